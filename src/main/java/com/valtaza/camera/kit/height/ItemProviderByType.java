@@ -1,0 +1,260 @@
+package com.valtaza.camera.kit.height;
+
+import android.graphics.Color;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.C_2;
+import com.blankj.utilcode.util.F_2;
+import com.blankj.utilcode.util.N_2;
+import com.blankj.utilcode.util.i_2;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.valtaza.picselect.entity.SelectMediaEntity;
+
+import flc.ast.bean.MyColorBean;
+import flc.ast.bean.MyCropBean;
+import flc.ast.bean.MyFilterBean;
+import flc.ast.bean.MyMusicBean;
+
+import java.io.File;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Map;
+
+import stark.common.basic.utils.MediaUtil;
+import stark.common.basic.utils.ResUtil;
+import stark.common.basic.utils.TimeUtil;
+
+/**
+ * One provider renders ten row kinds, chosen by viewKind. Values 0 to 8 have their own branch, and
+ * any other value falls to the default branch. Each kind expects its own item type.
+ */
+public final class ItemProviderByType extends BaseItemProvider {
+    public final int viewKind;
+
+    public ItemProviderByType(int i) {
+        this.viewKind = i;
+    }
+
+    /**
+     * Every instance reports type 1, whatever its viewKind.
+     */
+    @Override // com.chad.library.adapter.base.provider.BaseItemProvider
+    public final int getItemViewType() {
+        return 1;
+    }
+
+    @Override
+    public final void convert(BaseViewHolder baseViewHolder, Object obj) {
+        // The cast in each branch must match the items given for this viewKind. Any other type
+        // throws ClassCastException.
+        switch (this.viewKind) {
+            case 0:
+                TitledIconItem titledIconItem = (TitledIconItem) obj;
+                // This reads -1 while adapter changes are pending, and -1 matches none of the
+                // position checks below.
+                int adapterPosition = baseViewHolder.getAdapterPosition();
+                baseViewHolder.setText(2131363811, titledIconItem.title);
+                baseViewHolder.setImageResource(2131362480, titledIconItem.iconResId);
+                TextView textView = (TextView) baseViewHolder.getView(2131363808);
+                // The first item shows two numbered lines, the others three
+                int lineCount = adapterPosition == 0 ? 2 : 3;
+                F_2 spanBuilder = new F_2();
+                spanBuilder.s = new C_2();
+                spanBuilder.b = "";
+                spanBuilder.u = -1;
+                spanBuilder.c();
+                spanBuilder.a = textView;
+                for (int index = 0; index < lineCount; index++) {
+                    spanBuilder.a((index + 1) + "、");
+                    spanBuilder.a(ResUtil.getStr(2131886170));
+                    // The two-line list is the three-line list without its first line. Its two
+                    // lines reuse the texts of lines 2 and 3.
+                    if (lineCount == 2) {
+                        spanBuilder.a(index == 0 ? ResUtil.getStr(2131886169) : ResUtil.getStr(2131886191));
+                    } else if (index == 0) {
+                        spanBuilder.a(ResUtil.getStr(2131886178));
+                    } else if (index == 1) {
+                        spanBuilder.a(ResUtil.getStr(2131886169));
+                    } else {
+                        spanBuilder.a(ResUtil.getStr(2131886191));
+                    }
+                    spanBuilder.d = Color.parseColor("#FF0000");
+                    spanBuilder.a(", ");
+                    if (lineCount == 2) {
+                        spanBuilder.a(index == 0 ? ResUtil.getStr(2131886190) : ResUtil.getStr(2131886168));
+                    } else if (index == 0) {
+                        spanBuilder.a(ResUtil.getStr(2131886172));
+                    } else if (index == 1) {
+                        spanBuilder.a(ResUtil.getStr(2131886190));
+                    } else {
+                        spanBuilder.a(ResUtil.getStr(2131886168));
+                    }
+                    spanBuilder.b();
+                    spanBuilder.u = 1;
+                    spanBuilder.q = 2131231314;
+                    // Blank lines go only between entries. Three lines give "1、…\n\n2、…\n\n3、…"
+                    // with nothing after the last one.
+                    if (index != lineCount - 1) {
+                        spanBuilder.a("\n\n");
+                    }
+                }
+                spanBuilder.b();
+                TextView textView2 = spanBuilder.a;
+                if (textView2 != null) {
+                    textView2.setText(spanBuilder.s);
+                }
+                spanBuilder.t = true;
+                // Visibility 0 is VISIBLE and 8 is GONE, so this view shows only on the first row.
+                baseViewHolder.getView(2131363999).setVisibility(adapterPosition == 0 ? 0 : 8);
+                return;
+            case 1:
+                AltimeterRetItem altimeterRetItem = (AltimeterRetItem) obj;
+                baseViewHolder.setText(2131363780, altimeterRetItem.name);
+                baseViewHolder.setText(2131363812, altimeterRetItem.value);
+                return;
+            case 2:
+                File file = (File) obj;
+                Glide.with(getContext()).load(file.getPath()).into((ImageView) baseViewHolder.getView(2131362362));
+                baseViewHolder.setText(2131363694, TimeUtil.getMmss(MediaUtil.getDuration(file.getPath())));
+                baseViewHolder.setText(2131363695, i_2.l(file.getAbsolutePath()));
+                File fileByPath = i_2.i(file.getPath());
+                // When no file is found the time is -1. That still formats as a date just before
+                // the epoch rather than as blank text.
+                long lastModified = fileByPath == null ? -1L : fileByPath.lastModified();
+                // Date formats are cached per pattern
+                Map map = (Map) N_2.a.get();
+                // The formatter is stored on first use so later rows reuse it. The pattern
+                // "yyyy/M/d" writes month and day without leading zeros.
+                DateFormat format = (SimpleDateFormat) map.get("yyyy/M/d");
+                if (format == null) {
+                    format = new SimpleDateFormat("yyyy/M/d");
+                    map.put("yyyy/M/d", format);
+                }
+                baseViewHolder.setText(2131363693, format.format(new Date(lastModified)));
+                baseViewHolder.setText(2131363696, i_2.n(file));
+                return;
+            case 3:
+                MyColorBean myColorBean = (MyColorBean) obj;
+                baseViewHolder.setBackgroundColor(2131363701, Color.parseColor(myColorBean.getColor()));
+                // Only the second row, at position 1, shows this view.
+                if (baseViewHolder.getAdapterPosition() == 1) {
+                    baseViewHolder.getView(2131363702).setVisibility(0);
+                } else {
+                    baseViewHolder.getView(2131363702).setVisibility(8);
+                }
+                if (myColorBean.selected) {
+                    baseViewHolder.getView(2131362368).setVisibility(0);
+                    return;
+                } else {
+                    baseViewHolder.getView(2131362368).setVisibility(8);
+                    return;
+                }
+            case 4:
+                MyCropBean myCropBean = (MyCropBean) obj;
+                baseViewHolder.setImageResource(2131362369, myCropBean.iconResId);
+                baseViewHolder.setText(2131363706, myCropBean.getName());
+                if (myCropBean.selected) {
+                    baseViewHolder.getView(2131362370).setVisibility(0);
+                    return;
+                } else {
+                    baseViewHolder.getView(2131362370).setVisibility(8);
+                    return;
+                }
+            case 5:
+                MyFilterBean myFilterBean = (MyFilterBean) obj;
+                baseViewHolder.setText(2131363745, myFilterBean.name);
+                baseViewHolder.setBackgroundColor(2131363744, Color.parseColor(myFilterBean.color));
+                // The first row gets a fixed icon instead of the normal one. The music rows
+                // (viewKind 6) use the same icon for their first row.
+                if (baseViewHolder.getAdapterPosition() == 0) {
+                    baseViewHolder.setImageResource(2131362392, 2131231596);
+                } else {
+                    baseViewHolder.setImageResource(2131362392, 2131231573);
+                }
+                if (myFilterBean.selected) {
+                    baseViewHolder.getView(2131362393).setVisibility(0);
+                    // -16777216 is opaque black. Unselected names use black at alpha 0x50, about
+                    // 31% opacity.
+                    baseViewHolder.setTextColor(2131363745, -16777216);
+                    return;
+                }
+                baseViewHolder.getView(2131362393).setVisibility(8);
+                baseViewHolder.setTextColor(2131363745, Color.parseColor("#50000000"));
+                return;
+            case 6:
+                MyMusicBean myMusicBean = (MyMusicBean) obj;
+                baseViewHolder.setText(2131363775, myMusicBean.name);
+                if (baseViewHolder.getAdapterPosition() == 0) {
+                    baseViewHolder.setImageResource(2131362430, 2131231596);
+                } else {
+                    baseViewHolder.setImageResource(2131362430, myMusicBean.getIconResId());
+                }
+                if (myMusicBean.selected) {
+                    baseViewHolder.getView(2131362431).setVisibility(0);
+                    baseViewHolder.setTextColor(2131363775, Color.parseColor("#000000"));
+                    return;
+                }
+                baseViewHolder.getView(2131362431).setVisibility(8);
+                baseViewHolder.setTextColor(2131363775, Color.parseColor("#50000000"));
+                return;
+            case 7:
+                String str2 = (String) obj;
+                Glide.with(getContext()).load(str2).into((ImageView) baseViewHolder.getView(2131362464));
+                long duration = MediaUtil.getDuration(str2);
+                // A zero duration leaves the text blank instead of formatting it.
+                baseViewHolder.setText(2131363793, duration != 0 ? TimeUtil.getMmss(duration) : "");
+                return;
+            case 8:
+                SelectMediaEntity selectMediaEntity = (SelectMediaEntity) obj;
+                Glide.with(getContext()).load(selectMediaEntity.getPath()).into((ImageView) baseViewHolder.getView(2131362468));
+                // Unlike viewKind 7, a zero duration is still formatted here.
+                baseViewHolder.setText(2131363801, TimeUtil.getMmss(selectMediaEntity.getDuration()));
+                if (selectMediaEntity.isChecked()) {
+                    baseViewHolder.getView(2131362469).setVisibility(0);
+                    return;
+                } else {
+                    baseViewHolder.getView(2131362469).setVisibility(8);
+                    return;
+                }
+            default:
+                baseViewHolder.setImageResource(2131362477, ((Integer) obj).intValue());
+                // Numbering is 1-based, so position 0 appends 1 and position 4 appends 5.
+                baseViewHolder.setText(2131363809, getContext().getString(2131886906) + (baseViewHolder.getAdapterPosition() + 1));
+                return;
+        }
+    }
+
+    /**
+     * Each case must line up with a branch in convert. The view ids set there must exist in the
+     * layout returned here.
+     */
+    @Override // com.chad.library.adapter.base.provider.BaseItemProvider
+    public final int getLayoutId() {
+        switch (this.viewKind) {
+            case 0:
+                return 2131558700;
+            case 1:
+                return 2131558701;
+            case 2:
+                return 2131558699;
+            case 3:
+                return 2131558704;
+            case 4:
+                return 2131558705;
+            case 5:
+                return 2131558706;
+            case 6:
+                return 2131558714;
+            case 7:
+                return 2131558716;
+            case 8:
+                return 2131558717;
+            default:
+                return 2131558719;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package flc.ast.activity;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityVideoCropBinding;
+import flc.ast.databinding.ActivityVideoStickerBinding;
+import flc.ast.databinding.ActivityVideoTextBinding;
+
+/**
+ * Three editor screens share this listener, and editorType decides which activity the stored
+ * BaseAc is cast to.
+ */
+public final class EditorLayoutChangeListener implements View.OnLayoutChangeListener {
+    public final int editorType;
+    public final BaseAc activity;
+
+    public EditorLayoutChangeListener(BaseAc baseAc, int i) {
+        this.editorType = i;
+        this.activity = baseAc;
+    }
+
+    @Override
+    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+        switch (this.editorType) {
+            case 0:
+                // right - width equals left and bottom - height equals top, so a gets margins
+                // (left, top, left, top) of g. For example, left 40 and width 200 give 240 - 200 =
+                // 40.
+                VideoCropActivity videoCropActivity = (VideoCropActivity) this.activity;
+                ((ActivityVideoCropBinding) videoCropActivity.mDataBinding).a.setMargin(((ActivityVideoCropBinding) videoCropActivity.mDataBinding).g.getLeft(), ((ActivityVideoCropBinding) videoCropActivity.mDataBinding).g.getTop(), ((ActivityVideoCropBinding) videoCropActivity.mDataBinding).g.getRight() - ((ActivityVideoCropBinding) videoCropActivity.mDataBinding).g.getWidth(), ((ActivityVideoCropBinding) videoCropActivity.mDataBinding).g.getBottom() - ((ActivityVideoCropBinding) videoCropActivity.mDataBinding).g.getHeight());
+                return;
+            case 1:
+                VideoStickerActivity videoStickerActivity = (VideoStickerActivity) this.activity;
+                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) ((ActivityVideoStickerBinding) videoStickerActivity.mDataBinding).b.getLayoutParams();
+                // b takes the new size of the view that changed; for example, left 0 and right
+                // 1080 give width 1080.
+                layoutParams.width = i3 - i;
+                layoutParams.height = i4 - i2;
+                ((ActivityVideoStickerBinding) videoStickerActivity.mDataBinding).b.setLayoutParams(layoutParams);
+                return;
+            default:
+                // Any editorType except 0 or 1 lands here, so the activity must be a
+                // VideoTextActivity or the cast throws.
+                VideoTextActivity videoTextActivity = (VideoTextActivity) this.activity;
+                RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) ((ActivityVideoTextBinding) videoTextActivity.mDataBinding).f.getLayoutParams();
+                layoutParams2.width = i3 - i;
+                layoutParams2.height = i4 - i2;
+                ((ActivityVideoTextBinding) videoTextActivity.mDataBinding).f.setLayoutParams(layoutParams2);
+                return;
+        }
+    }
+}

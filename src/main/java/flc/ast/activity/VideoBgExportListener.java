@@ -1,0 +1,38 @@
+package flc.ast.activity;
+
+import VideoHandle.OnEditorListener;
+
+import com.blankj.utilcode.util.T_2;
+
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * Receives editor export events for VideoBgActivity and keeps the output path it was created with.
+ */
+public final class VideoBgExportListener implements OnEditorListener {
+    public final VideoBgActivity activity;
+    public final String path;
+
+    public VideoBgExportListener(VideoBgActivity videoBgActivity, String str) {
+        this.activity = videoBgActivity;
+        this.path = str;
+    }
+
+    @Override
+    public final void onSuccess() {
+        // Success work goes to a VideoBgActivityExportSuccessCallback built around this listener.
+        RxUtil.create(new VideoBgActivityExportSuccessCallback(this));
+    }
+
+    @Override
+    public final void onFailure() {
+        this.activity.dismissDialog();
+        T_2.a(2131887179);
+    }
+
+    @Override
+    public final void onProgress(float f) {
+        // f is ignored, so every progress event shows the same dialog text.
+        this.activity.showDialog(this.activity.getString(2131886107));
+    }
+}

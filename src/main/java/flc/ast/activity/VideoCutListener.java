@@ -1,0 +1,31 @@
+package flc.ast.activity;
+
+import com.blankj.utilcode.util.T_2;
+
+import editor.FileOpListener;
+
+import stark.common.basic.utils.RxUtil;
+
+public final class VideoCutListener implements FileOpListener {
+    public final VideoCutActivity activity;
+
+    public VideoCutListener(VideoCutActivity videoCutActivity) {
+        this.activity = videoCutActivity;
+    }
+
+    @Override
+    public final void onProgress(int i) {
+    }
+
+    @Override
+    public final void onSuccess(String str) {
+        // The output path goes to VideoCutSaveCallback for the public copy.
+        RxUtil.create(new VideoCutSaveCallback(this, str));
+    }
+
+    @Override
+    public final void onFailure() {
+        this.activity.dismissDialog();
+        T_2.a(2131887179);
+    }
+}

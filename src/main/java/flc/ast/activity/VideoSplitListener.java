@@ -1,0 +1,35 @@
+package flc.ast.activity;
+
+import com.blankj.utilcode.util.T_2;
+
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * Receives split results: shows progress, closes the dialog on failure, and hands the output path
+ * to VideoSplitSaveTask on success.
+ */
+public final class VideoSplitListener implements videosplit.FileOpListener {
+    public final VideoSplitActivity activity;
+
+    public VideoSplitListener(VideoSplitActivity videoSplitActivity) {
+        this.activity = videoSplitActivity;
+    }
+
+    @Override
+    public final void onFailure() {
+        this.activity.dismissDialog();
+        T_2.a(2131887179);
+    }
+
+    @Override
+    public final void onProgress(int i10) {
+        VideoSplitActivity videoSplitActivity = this.activity;
+        // The percentage is appended to the text, e.g. 42 gives the text followed by "42%".
+        videoSplitActivity.showDialog(videoSplitActivity.getString(2131886884) + i10 + "%");
+    }
+
+    @Override
+    public final void onSuccess(String str) {
+        RxUtil.create(new VideoSplitSaveTask(this, str));
+    }
+}

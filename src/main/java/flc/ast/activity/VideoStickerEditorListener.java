@@ -1,0 +1,39 @@
+package flc.ast.activity;
+
+import VideoHandle.OnEditorListener;
+
+import com.blankj.utilcode.util.T_2;
+
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * Listener for the sticker render. It keeps outputPath so that VideoStickerSaveTask knows which
+ * file to copy once rendering succeeds.
+ */
+public final class VideoStickerEditorListener implements OnEditorListener {
+    public final VideoStickerRenderTask task;
+    public final String outputPath;
+
+    public VideoStickerEditorListener(VideoStickerRenderTask videoStickerRenderTask, String str) {
+        this.task = videoStickerRenderTask;
+        this.outputPath = str;
+    }
+
+    @Override
+    public final void onFailure() {
+        this.task.activity.dismissDialog();
+        T_2.a(2131887179);
+    }
+
+    @Override
+    public final void onProgress(float f10) {
+        VideoStickerActivity videoStickerActivity = this.task.activity;
+        videoStickerActivity.showDialog(videoStickerActivity.getString(2131886110));
+    }
+
+    @Override
+    public final void onSuccess() {
+        // The copy runs only after a successful render. On failure nothing is copied.
+        RxUtil.create(new VideoStickerSaveTask(this));
+    }
+}

@@ -1,0 +1,8 @@
+package flc.ast.bean;
+
+import androidx.annotation.Keep;
+
+public class MyGalleryBean {
+    @Keep
+    private int img;
+}

@@ -1,0 +1,71 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingComponent;
+
+import flc.ast.utils.SlideRecyclerView;
+
+import stark.common.basic.view.container.StkEvent1Container;
+
+/**
+ * This binding has no layout variables; dirtyFlags only marks a rebind requested by invalidateAll.
+ */
+public class ActivityPlayerAlbumBindingImpl extends ActivityPlayerAlbumBinding {
+    public static final SparseIntArray viewIdToIndex = new SparseIntArray();
+    public long dirtyFlags;
+
+    // view id -> binding index
+    static {
+        // Indices run from 1 to 5. The id at 3 also appears in other layouts' maps.
+        viewIdToIndex.put(2131362449, 1);
+        viewIdToIndex.put(2131362450, 2);
+        viewIdToIndex.put(2131362011, 3);
+        viewIdToIndex.put(2131363454, 4);
+        viewIdToIndex.put(2131362451, 5);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        // Returns true only between invalidateAll and the next executeBindings.
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // The flag is set under the lock, and requestRebind runs after the lock is released.
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int i, Object obj) {
+        // Any variable id is accepted and ignored.
+        return true;
+    }
+
+    public ActivityPlayerAlbumBindingImpl(DataBindingComponent dataBindingComponent, View view, StkEvent1Container stkEvent1Container, ImageView imageView, ImageView imageView2, ImageView imageView3, SlideRecyclerView slideRecyclerView) {
+        super(dataBindingComponent, view, stkEvent1Container, imageView, imageView2, imageView3, slideRecyclerView);
+    }
+}
