@@ -2,7 +2,7 @@ package flc.ast.activity;
 
 import banner.BannerTagCallback;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.HomeActivity;
 import flc.ast.R;
@@ -69,7 +69,7 @@ public final class ActivityTaskRunnable implements Runnable {
             case 6:
                 VideoCutSaveCallback videoCutSaveCallback = (VideoCutSaveCallback) this.target;
                 videoCutSaveCallback.owner.activity.dismissDialog();
-                T_2.a(R.string.save_succ);
+                ToastUtils.showShort(R.string.save_succ);
                 videoCutSaveCallback.owner.activity.startActivity(HomeActivity.class);
                 return;
             case 7:
@@ -94,7 +94,7 @@ public final class ActivityTaskRunnable implements Runnable {
             case 9:
                 VideoFilterSaveCallback videoFilterSaveCallback = (VideoFilterSaveCallback) this.target;
                 videoFilterSaveCallback.activity.dismissDialog();
-                T_2.a(R.string.save_succ);
+                ToastUtils.showShort(R.string.save_succ);
                 videoFilterSaveCallback.activity.startActivity(HomeActivity.class);
                 return;
             case 10:
@@ -119,18 +119,18 @@ public final class ActivityTaskRunnable implements Runnable {
             case 12:
                 VideoMusicSaveCallback videoMusicSaveCallback = (VideoMusicSaveCallback) this.target;
                 videoMusicSaveCallback.activity.dismissDialog();
-                T_2.a(R.string.save_succ);
+                ToastUtils.showShort(R.string.save_succ);
                 videoMusicSaveCallback.activity.startActivity(HomeActivity.class);
                 return;
             case 13:
                 VideoRotateActivity videoRotateActivity = (VideoRotateActivity) this.target;
-                ((ActivityVideoRotateBinding) videoRotateActivity.mDataBinding).i.setText(TimeUtil.getMmss(((ActivityVideoRotateBinding) videoRotateActivity.mDataBinding).j.getCurrentPosition()) + "/" + TimeUtil.getMmss(VideoRotateActivity.getVideoLength(videoRotateActivity)));
+                ((ActivityVideoRotateBinding) videoRotateActivity.mDataBinding).i.setText(TimeUtil.getMmss(videoRotateActivity.mDataBinding.videoView.getCurrentPosition()) + "/" + TimeUtil.getMmss(VideoRotateActivity.getVideoLength(videoRotateActivity)));
                 VideoRotateActivity.getProgressHandler(videoRotateActivity).postDelayed(this, 500);
                 return;
             case 14:
                 VideoRotateSaveTask videoRotateSaveTask = (VideoRotateSaveTask) this.target;
                 videoRotateSaveTask.activity.dismissDialog();
-                T_2.a(R.string.save_succ);
+                ToastUtils.showShort(R.string.save_succ);
                 videoRotateSaveTask.activity.startActivity(HomeActivity.class);
                 return;
             // A switch matches by value, so listing case 0 last changes nothing.

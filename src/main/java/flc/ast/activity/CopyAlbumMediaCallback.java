@@ -1,6 +1,6 @@
 package flc.ast.activity;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.FileUtils;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -35,7 +35,7 @@ public final class CopyAlbumMediaCallback implements RxUtil.Callback {
             // A fresh path is generated for each item, so copies do not overwrite each other. The
             // extension is always .mp4.
             String generateFilePath = FileUtil.generateFilePath("/myAlbum", ".mp4");
-            i_2.a(((SelectMediaEntity) it.next()).getPath(), generateFilePath);
+            FileUtils.copy(((SelectMediaEntity) it.next()).getPath(), generateFilePath);
         }
         // Emits once, after all copies. An empty list still emits and triggers a refresh.
         observableEmitter.onNext("");

@@ -2,8 +2,8 @@ package flc.ast.activity;
 
 import android.os.Handler;
 
-import com.blankj.utilcode.util.g_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.UriUtils;
+import com.blankj.utilcode.util.FileUtils;
 
 import flc.ast.R;
 
@@ -44,12 +44,12 @@ public final class CopyFormatVideoCallback implements RxUtil.Callback {
         // The extension is added after a dot here, so getExtension must return it without one. For
         // example, "mp4" gives ".mp4".
         String generateFilePath = FileUtil.generateFilePath("/myTemp", "." + PlayerFormatActivity.getExtension(formatProgressCallback.activity));
-        i_2.a(this.sourcePath, generateFilePath);
+        FileUtils.copy(this.sourcePath, generateFilePath);
         PlayerFormatActivity playerFormatActivity = formatProgressCallback.activity;
         // The public name is fileName + "." + extension. For example, "clip" and "avi" give
         // "clip.avi".
         String fileName = PlayerFormatActivity.getFileName(playerFormatActivity) + "." + PlayerFormatActivity.getExtension(playerFormatActivity);
         // The emitted path reaches accept and is stored as the output path.
-        observableEmitter.onNext(g_2.Q(FileP2pUtil.copyPrivateVideoToPublic(playerFormatActivity.mContext, generateFilePath, fileName)).getPath());
+        observableEmitter.onNext(UriUtils.uri2File(FileP2pUtil.copyPrivateVideoToPublic(playerFormatActivity.mContext, generateFilePath, fileName)).getPath());
     }
 }

@@ -1,6 +1,6 @@
 package flc.ast.activity;
 
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.UriUtils;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -29,6 +29,6 @@ public final class CopyRecordedVideoCallback implements RxUtil.Callback {
     @Override // stark.common.basic.utils.RxUtil.Callback
     public void doBackground(ObservableEmitter observableEmitter) {
         // Uses the copy method's overload without a file name.
-        observableEmitter.onNext(g_2.Q(FileP2pUtil.copyPrivateVideoToPublic(this.listener.activity.mContext, this.videoPath)).getPath());
+        observableEmitter.onNext(UriUtils.uri2File(FileP2pUtil.copyPrivateVideoToPublic(this.listener.activity.mContext, this.videoPath)).getPath());
     }
 }

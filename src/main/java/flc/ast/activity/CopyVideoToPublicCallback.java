@@ -1,6 +1,6 @@
 package flc.ast.activity;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.HomeActivity;
 import flc.ast.R;
@@ -25,7 +25,7 @@ public final class CopyVideoToPublicCallback implements RxUtil.Callback {
     public void accept(Object obj) {
         VideoBgExportListener videoBgExportListener = this.task;
         videoBgExportListener.activity.dismissDialog();
-        T_2.a(R.string.save_succ);
+        ToastUtils.showShort(R.string.save_succ);
         videoBgExportListener.activity.startActivity(HomeActivity.class);
     }
 
@@ -34,7 +34,7 @@ public final class CopyVideoToPublicCallback implements RxUtil.Callback {
         VideoBgExportListener videoBgExportListener = this.task;
         // The return value of the copy is ignored, so accept always gets "" and the success path
         // runs.
-        FileP2pUtil.copyPrivateVideoToPublic(videoBgExportListener.activity.mContext, videoBgExportListener.videoPath);
+        FileP2pUtil.copyPrivateVideoToPublic(videoBgExportListener.activity.mContext, videoBgExportListener.path);
         observableEmitter.onNext("");
     }
 }

@@ -2,7 +2,7 @@ package flc.ast.activity;
 
 import android.os.Handler;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.FileUtils;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -29,7 +29,7 @@ public final class DeleteAlbumFileCallback implements RxUtil.Callback {
 
     @Override // stark.common.basic.utils.RxUtil.Callback
     public void doBackground(ObservableEmitter observableEmitter) {
-        i_2.delete(this.filePath);
+        FileUtils.delete(this.filePath);
         // The empty string only signals completion; accept ignores the value.
         observableEmitter.onNext("");
     }

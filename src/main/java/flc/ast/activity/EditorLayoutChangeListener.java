@@ -33,21 +33,21 @@ public final class EditorLayoutChangeListener implements View.OnLayoutChangeList
                 return;
             case 1:
                 VideoStickerActivity videoStickerActivity = (VideoStickerActivity) this.activity;
-                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) ((ActivityVideoStickerBinding) videoStickerActivity.mDataBinding).b.getLayoutParams();
+                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) videoStickerActivity.mDataBinding.stickerView.getLayoutParams();
                 // b takes the new size of the view that changed; for example, left 0 and right
                 // 1080 give width 1080.
                 layoutParams.width = i3 - i;
                 layoutParams.height = i4 - i2;
-                ((ActivityVideoStickerBinding) videoStickerActivity.mDataBinding).b.setLayoutParams(layoutParams);
+                videoStickerActivity.mDataBinding.stickerView.setLayoutParams(layoutParams);
                 return;
             default:
                 // Any editorType except 0 or 1 lands here, so the activity must be a
                 // VideoTextActivity or the cast throws.
                 VideoTextActivity videoTextActivity = (VideoTextActivity) this.activity;
-                RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) ((ActivityVideoTextBinding) videoTextActivity.mDataBinding).f.getLayoutParams();
+                RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) videoTextActivity.mDataBinding.textStickerView.getLayoutParams();
                 layoutParams2.width = i3 - i;
                 layoutParams2.height = i4 - i2;
-                ((ActivityVideoTextBinding) videoTextActivity.mDataBinding).f.setLayoutParams(layoutParams2);
+                videoTextActivity.mDataBinding.textStickerView.setLayoutParams(layoutParams2);
                 return;
         }
     }

@@ -59,9 +59,9 @@ public class MovieDayActivity extends BaseAc<ActivityMovieDayBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, ((ActivityMovieDayBinding) mDataBinding).a);
-        ((ActivityMovieDayBinding) mDataBinding).b.setOnClickListener(new FinishClickListener(this, 0));
-        ((ActivityMovieDayBinding) mDataBinding).k.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
+        mDataBinding.ivBack.setOnClickListener(new FinishClickListener(this, 0));
+        mDataBinding.rlMovie.setOnClickListener(this);
     }
 
     @Override
@@ -76,8 +76,8 @@ public class MovieDayActivity extends BaseAc<ActivityMovieDayBinding> {
 
     private void getData() {
         String s = "http://api.resource.example/api/tag/getTagResourceList/ad6ZkSfGGoF";
-        // The loaded item is applied by TagResourceCallback mode 0.
-        StkResApi.getTagResourceList(this, s, StkResApi.createParamMap(1, 1), true, new TagResourceCallback(this, 0));
+        // The loaded item is applied by ResultCallback kind 0.
+        StkResApi.getTagResourceList(this, s, StkResApi.createParamMap(1, 1), true, new ResultCallback(this, 0));
     }
 
     /**

@@ -15,7 +15,7 @@ import stark.common.bean.StkResSetBean;
  * One class serves several callbacks. kind decides the target's type in onResult and onSelected.
  * The FileOpListener methods ignore kind and always cast the target to VideoRotateActivity.
  */
-public final class ResultCallback implements callback.RetCallback, videoedit.FileOpListener {
+public final class ResultCallback implements callback.RetCallback, editor.FileOpListener, config.SelectCallback {
 
     public final int kind;
     public final Object target;
@@ -43,15 +43,15 @@ public final class ResultCallback implements callback.RetCallback, videoedit.Fil
                         Glide.with((Context) activity.mContext).load(stkResBean.getThumbUrl()).into(activity.mDataBinding.ivCover);
                         activity.mDataBinding.tvName.setText(stkResBean.getName());
                         activity.mDataBinding.tvDesc.setText(stkResBean.getDesc());
-                        activity.mDataBinding.tvTag.setText(MovieDayActivity.kindOf(activity, stkResBean.getTagNameList()));
-                        float score = MovieDayActivity.scoreOf(activity, stkResBean.getScore_total(), stkResBean.getScore_count());
+                        activity.mDataBinding.tvTag.setText(MovieDayActivity.getKindText(activity, stkResBean.getTagNameList()));
+                        float score = MovieDayActivity.getScoreValue(activity, stkResBean.getScore_total(), stkResBean.getScore_count());
                         activity.mDataBinding.tvScore.setText(score + "");
                         // Each star gets its own threshold, two apart, from 2 through 10.
-                        activity.mDataBinding.ivStar1.setImageResource(MovieDayActivity.lightUpOf(activity, score, 2));
-                        activity.mDataBinding.ivStar2.setImageResource(MovieDayActivity.lightUpOf(activity, score, 4));
-                        activity.mDataBinding.ivStar3.setImageResource(MovieDayActivity.lightUpOf(activity, score, 6));
-                        activity.mDataBinding.ivStar4.setImageResource(MovieDayActivity.lightUpOf(activity, score, 8));
-                        activity.mDataBinding.ivStar5.setImageResource(MovieDayActivity.lightUpOf(activity, score, 10));
+                        activity.mDataBinding.ivStar1.setImageResource(MovieDayActivity.getStarIcon(activity, score, 2));
+                        activity.mDataBinding.ivStar2.setImageResource(MovieDayActivity.getStarIcon(activity, score, 4));
+                        activity.mDataBinding.ivStar3.setImageResource(MovieDayActivity.getStarIcon(activity, score, 6));
+                        activity.mDataBinding.ivStar4.setImageResource(MovieDayActivity.getStarIcon(activity, score, 8));
+                        activity.mDataBinding.ivStar5.setImageResource(MovieDayActivity.getStarIcon(activity, score, 10));
                         MovieDayActivity.setUrl(activity, stkResBean.getUrl());
                         MovieDayActivity.setName(activity, stkResBean.getName());
                         return;
@@ -118,7 +118,7 @@ public final class ResultCallback implements callback.RetCallback, videoedit.Fil
     public final void onFailure() {
         VideoRotateActivity videoRotateActivity = (VideoRotateActivity) target;
         videoRotateActivity.dismissDialog();
-        ToastUtils.a(2131887179);
+        ToastUtils.showShort(2131887179);
     }
 
     @Override

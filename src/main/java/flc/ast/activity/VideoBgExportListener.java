@@ -2,7 +2,7 @@ package flc.ast.activity;
 
 import VideoHandle.OnEditorListener;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import stark.common.basic.utils.RxUtil;
 
@@ -20,14 +20,14 @@ public final class VideoBgExportListener implements OnEditorListener {
 
     @Override
     public final void onSuccess() {
-        // Success work goes to a VideoBgActivityExportSuccessCallback built around this listener.
-        RxUtil.create(new VideoBgActivityExportSuccessCallback(this));
+        // Success work goes to a CopyVideoToPublicCallback built around this listener.
+        RxUtil.create(new CopyVideoToPublicCallback(this));
     }
 
     @Override
     public final void onFailure() {
         this.activity.dismissDialog();
-        T_2.a(2131887179);
+        ToastUtils.showShort(2131887179);
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class VideoCompletionListener implements MediaPlayer.OnCompletionLi
             case 6:
                 VideoRotateActivity videoRotateActivity = (VideoRotateActivity) this.activity;
                 ((ActivityVideoRotateBinding) videoRotateActivity.mDataBinding).i.setText("00:00/" + TimeUtil.getMmss(VideoRotateActivity.getVideoLength(videoRotateActivity)));
-                ((ActivityVideoRotateBinding) videoRotateActivity.mDataBinding).b.setImageResource(R.drawable.x1play);
+                videoRotateActivity.mDataBinding.ivPlay.setImageResource(R.drawable.x1play);
                 mediaPlayer.seekTo(1);
                 VideoRotateActivity.onPlayCompleted(videoRotateActivity);
                 return;
@@ -90,19 +90,17 @@ public final class VideoCompletionListener implements MediaPlayer.OnCompletionLi
                 return;
             case 8:
                 VideoStickerActivity videoStickerActivity = (VideoStickerActivity) this.activity;
-                ((ActivityVideoStickerBinding) videoStickerActivity.mDataBinding).g.setText("00:00/" + TimeUtil.getMmss(VideoStickerActivity.getVideoLength(videoStickerActivity)));
-                ((ActivityVideoStickerBinding) videoStickerActivity.mDataBinding).c.setImageResource(R.drawable.x1play);
+                videoStickerActivity.mDataBinding.tvTime.setText("00:00/" + TimeUtil.getMmss(VideoStickerActivity.getVideoLength(videoStickerActivity)));
+                videoStickerActivity.mDataBinding.ivPlay.setImageResource(R.drawable.x1play);
                 mediaPlayer.seekTo(1);
-                // Sticker and text editors use differently named hooks for the same end-of-play
-                // step.
-                VideoStickerActivity.invokeStopTime(videoStickerActivity);
+                VideoStickerActivity.stopUpdateTime(videoStickerActivity);
                 return;
             default:
                 VideoTextActivity videoTextActivity = (VideoTextActivity) this.activity;
-                ((ActivityVideoTextBinding) videoTextActivity.mDataBinding).h.setText("00:00/" + TimeUtil.getMmss(VideoTextActivity.getVideoLength(videoTextActivity)));
-                ((ActivityVideoTextBinding) videoTextActivity.mDataBinding).b.setImageResource(R.drawable.x1play);
+                videoTextActivity.mDataBinding.tvTime.setText("00:00/" + TimeUtil.getMmss(VideoTextActivity.getVideoLength(videoTextActivity)));
+                videoTextActivity.mDataBinding.ivPlay.setImageResource(R.drawable.x1play);
                 mediaPlayer.seekTo(1);
-                VideoTextActivity.stopTextView(videoTextActivity);
+                VideoTextActivity.stopUpdateTime(videoTextActivity);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package flc.ast.activity;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.HomeActivity;
 
@@ -33,7 +33,7 @@ public final class VideoCropSaveCallback implements RxUtil.Callback<String> {
     public final void accept(String str) {
         this.owner.activity.dismissDialog();
         // show a toast, then go back to the home screen
-        T_2.a(2131886865);
+        ToastUtils.showShort(2131886865);
         this.owner.activity.startActivity(HomeActivity.class);
     }
 }

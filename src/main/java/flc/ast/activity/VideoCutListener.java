@@ -1,6 +1,6 @@
 package flc.ast.activity;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import editor.FileOpListener;
 
@@ -26,6 +26,6 @@ public final class VideoCutListener implements FileOpListener {
     @Override
     public final void onFailure() {
         this.activity.dismissDialog();
-        T_2.a(2131887179);
+        ToastUtils.showShort(2131887179);
     }
 }

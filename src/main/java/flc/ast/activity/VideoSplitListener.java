@@ -1,6 +1,6 @@
 package flc.ast.activity;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import stark.common.basic.utils.RxUtil;
 
@@ -8,7 +8,7 @@ import stark.common.basic.utils.RxUtil;
  * Receives split results: shows progress, closes the dialog on failure, and hands the output path
  * to VideoSplitSaveTask on success.
  */
-public final class VideoSplitListener implements videosplit.FileOpListener {
+public final class VideoSplitListener implements editor.FileOpListener {
     public final VideoSplitActivity activity;
 
     public VideoSplitListener(VideoSplitActivity videoSplitActivity) {
@@ -18,7 +18,7 @@ public final class VideoSplitListener implements videosplit.FileOpListener {
     @Override
     public final void onFailure() {
         this.activity.dismissDialog();
-        T_2.a(2131887179);
+        ToastUtils.showShort(2131887179);
     }
 
     @Override

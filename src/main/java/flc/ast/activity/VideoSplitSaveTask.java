@@ -1,6 +1,6 @@
 package flc.ast.activity;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.HomeActivity;
 
@@ -28,7 +28,7 @@ public final class VideoSplitSaveTask implements RxUtil.Callback {
         String str = (String) obj;
         VideoSplitListener videoSplitListener = this.listener;
         videoSplitListener.activity.dismissDialog();
-        T_2.a(2131886865);
+        ToastUtils.showShort(2131886865);
         videoSplitListener.activity.startActivity(HomeActivity.class);
     }
 

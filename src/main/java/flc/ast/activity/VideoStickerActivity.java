@@ -46,7 +46,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
      * Kept as one field so that removeCallbacks in stopTime matches the same instance that
      * startTime posts.
      */
-    private final Runnable mTaskUpdateTime = new StickerRunnable(this, 0);
+    private final Runnable mTaskUpdateTime = new VideoStickerTimerTask(this, 0);
 
     public static Handler getHandler(VideoStickerActivity activity) {
         return activity.mHandler;
@@ -136,13 +136,13 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
                 AbstractMap stickerMap = mDataBinding.stickerView.stickerMap;
                 // Saving needs at least one sticker. A null or empty map only shows a toast.
                 if (stickerMap == null || stickerMap.size() <= 0) {
-                    ToastUtils.a(2131886835);
+                    ToastUtils.showShort(2131886835);
                     return;
                 } else {
                     // Hides the help tool first, and the save task runs 500 ms later on a new
                     // Handler.
                     mDataBinding.stickerView.setShowHelpToolFlag(false);
-                    new Handler().postDelayed(new StickerRunnable(this, 1), 500);
+                    new Handler().postDelayed(new VideoStickerTimerTask(this, 1), 500);
                 }
                 break;
         }
@@ -161,7 +161,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
      */
     private void setSticker() {
         mDataBinding.videoView.setOnPreparedListener(new VideoPreparedListener(this, 0));
-        mDataBinding.videoView.addOnLayoutChangeListener(new VideoLayoutChangeListener(this, 1));
+        mDataBinding.videoView.addOnLayoutChangeListener(new EditorLayoutChangeListener(this, 1));
     }
 
     /**
@@ -195,7 +195,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
     }
 
     private void saveVideo() {
-        RxUtil.create(new StickerSaveCallback(this));
+        RxUtil.create(new VideoStickerRenderTask(this));
     }
 
     @Override

@@ -6,6 +6,8 @@ import VideoHandle.EpVideo;
 
 import android.graphics.Bitmap;
 
+import com.blankj.utilcode.util.ImageUtils;
+
 import flc.ast.databinding.ActivityVideoStickerBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -41,11 +43,11 @@ public final class VideoStickerRenderTask implements RxUtil.Callback {
 
     @Override
     public final void doBackground(ObservableEmitter observableEmitter) {
-        // Snapshot of binding view b; this is the overlay that accept draws on the video.
-        Bitmap bitmap = com.blankj.utilcode.util.g_2.T(((ActivityVideoStickerBinding) this.activity.mDataBinding).b);
+        // Snapshot of the sticker view; this is the overlay that accept draws on the video.
+        Bitmap bitmap = ImageUtils.view2Bitmap(this.activity.mDataBinding.stickerView);
         String generateFilePath = FileUtil.generateFilePath("/myTemp", ".png");
         Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
-        com.blankj.utilcode.util.g_2.N(generateFilePath, bitmap);
+        ImageUtils.save(bitmap, generateFilePath, compressFormat);
         // Emits the PNG path that accept uses as the EpDraw source.
         observableEmitter.onNext(generateFilePath);
     }

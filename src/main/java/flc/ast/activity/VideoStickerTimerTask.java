@@ -22,13 +22,13 @@ public final class VideoStickerTimerTask implements Runnable {
         switch (this.mode) {
             case 0:
                 VideoStickerActivity videoStickerActivity = this.activity;
-                ((ActivityVideoStickerBinding) videoStickerActivity.mDataBinding).g.setText(TimeUtil.getMmss(((ActivityVideoStickerBinding) videoStickerActivity.mDataBinding).h.getCurrentPosition()) + "/" + TimeUtil.getMmss(VideoStickerActivity.getVideoLength(videoStickerActivity)));
+                videoStickerActivity.mDataBinding.tvTime.setText(TimeUtil.getMmss(videoStickerActivity.mDataBinding.videoView.getCurrentPosition()) + "/" + TimeUtil.getMmss(VideoStickerActivity.getVideoLength(videoStickerActivity)));
                 // Posts itself again every 500 ms, so the label keeps updating until this runnable
                 // is removed from the handler.
                 VideoStickerActivity.getHandler(videoStickerActivity).postDelayed(this, 500L);
                 return;
             default:
-                VideoStickerActivity.invokeSaveVideo(this.activity);
+                VideoStickerActivity.startSaveVideo(this.activity);
                 return;
         }
     }

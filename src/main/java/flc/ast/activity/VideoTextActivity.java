@@ -47,7 +47,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
      * Kept as one field so that removeCallbacks in stopTime matches the same instance that
      * startTime posts.
      */
-    private final Runnable mTaskUpdateTime = new TextRunnable(this, 0);
+    private final Runnable mTaskUpdateTime = new VideoTextTimerTask(this, 0);
     private long videoLength;
     private int videoHeight, videoWidth;
 
@@ -131,7 +131,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
             case 2131362500:
                 // Empty input only shows a toast and keeps the text already on the sticker.
                 if (TextUtils.isEmpty(mDataBinding.etText.getText().toString())) {
-                    ToastUtils.a(2131886830);
+                    ToastUtils.showShort(2131886830);
                     return;
                 }
                 mDataBinding.textStickerView.setText(mDataBinding.etText.getText().toString());
@@ -142,7 +142,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
                 mDataBinding.tvSave.setEnabled(false);
                 // The help box is hidden before the delayed save task runs.
                 mDataBinding.textStickerView.setShowHelpBox(false);
-                new Handler().postDelayed(new TextRunnable(this, 1), 500);
+                new Handler().postDelayed(new VideoTextTimerTask(this, 1), 500);
                 break;
             case 2131362491:
                 if (mDataBinding.videoView.isPlaying()) {
@@ -162,10 +162,10 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Clears the old selection before setting the new one. Tapping the current item clears it,
         // then selects it again, so one item always stays selected.
-        colorAdapter.getItem(oldPosition).select = false;
+        colorAdapter.getItem(oldPosition).selected = false;
         colorAdapter.notifyItemChanged(oldPosition);
         oldPosition = position;
-        colorAdapter.getItem(position).select = true;
+        colorAdapter.getItem(position).selected = true;
         colorAdapter.notifyItemChanged(position);
 
         mDataBinding.textStickerView.setTextColor(Color.parseColor(colorAdapter.getItem(position).getColor()));
@@ -176,7 +176,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
      */
     private void setSticker() {
         mDataBinding.videoView.setOnPreparedListener(new VideoPreparedListener(this, 1));
-        mDataBinding.videoView.addOnLayoutChangeListener(new VideoLayoutChangeListener(this, 2));
+        mDataBinding.videoView.addOnLayoutChangeListener(new EditorLayoutChangeListener(this, 2));
     }
 
     /**
@@ -209,7 +209,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
     }
 
     private void saveVideo() {
-        RxUtil.create(new TextSaveCallback(this));
+        RxUtil.create(new VideoTextRenderTask(this));
     }
 
     @Override

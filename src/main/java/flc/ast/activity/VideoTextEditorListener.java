@@ -2,7 +2,7 @@ package flc.ast.activity;
 
 import VideoHandle.OnEditorListener;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import stark.common.basic.utils.RxUtil;
 
@@ -22,7 +22,7 @@ public final class VideoTextEditorListener implements OnEditorListener {
     @Override
     public final void onFailure() {
         this.task.activity.dismissDialog();
-        T_2.a(2131887179);
+        ToastUtils.showShort(2131887179);
     }
 
     @Override

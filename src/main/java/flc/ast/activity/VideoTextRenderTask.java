@@ -6,6 +6,8 @@ import VideoHandle.EpVideo;
 
 import android.graphics.Bitmap;
 
+import com.blankj.utilcode.util.ImageUtils;
+
 import flc.ast.databinding.ActivityVideoTextBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -40,11 +42,11 @@ public final class VideoTextRenderTask implements RxUtil.Callback {
 
     @Override
     public final void doBackground(ObservableEmitter observableEmitter) {
-        // Snapshot of binding view f, the text overlay drawn in accept.
-        Bitmap bitmap = com.blankj.utilcode.util.g_2.T(((ActivityVideoTextBinding) this.activity.mDataBinding).f);
+        // Snapshot of the text sticker view, the overlay drawn in accept.
+        Bitmap bitmap = ImageUtils.view2Bitmap(this.activity.mDataBinding.textStickerView);
         String generateFilePath = FileUtil.generateFilePath("/myTemp", ".png");
         Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
-        com.blankj.utilcode.util.g_2.N(generateFilePath, bitmap);
+        ImageUtils.save(bitmap, generateFilePath, compressFormat);
         // The PNG path is the value accept receives.
         observableEmitter.onNext(generateFilePath);
     }

@@ -1,6 +1,6 @@
 package flc.ast.activity;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.HomeActivity;
 
@@ -26,7 +26,7 @@ public final class VideoTextSaveTask implements RxUtil.Callback {
         String str = (String) obj;
         VideoTextEditorListener videoTextEditorListener = this.listener;
         videoTextEditorListener.task.activity.dismissDialog();
-        T_2.a(2131886865);
+        ToastUtils.showShort(2131886865);
         videoTextEditorListener.task.activity.startActivity(HomeActivity.class);
     }
 

@@ -22,12 +22,12 @@ public final class VideoTextTimerTask implements Runnable {
         switch (this.mode) {
             case 0:
                 VideoTextActivity videoTextActivity = this.activity;
-                ((ActivityVideoTextBinding) videoTextActivity.mDataBinding).h.setText(TimeUtil.getMmss(((ActivityVideoTextBinding) videoTextActivity.mDataBinding).i.getCurrentPosition()) + "/" + TimeUtil.getMmss(VideoTextActivity.getVideoLength(videoTextActivity)));
+                videoTextActivity.mDataBinding.tvTime.setText(TimeUtil.getMmss(videoTextActivity.mDataBinding.videoView.getCurrentPosition()) + "/" + TimeUtil.getMmss(VideoTextActivity.getVideoLength(videoTextActivity)));
                 // Posts itself again every 500 ms and stops only when removed from the handler.
                 VideoTextActivity.getHandler(videoTextActivity).postDelayed(this, 500L);
                 return;
             default:
-                VideoTextActivity.invokeSaveVideo(this.activity);
+                VideoTextActivity.startSaveVideo(this.activity);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package flc.ast.fragment;
 
-import callback.BannerTagCallback;
+import banner.BannerTagCallback;
 
 import android.graphics.Color;
 import android.view.View;

@@ -4,10 +4,9 @@ import android.graphics.Color;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.C_2;
-import com.blankj.utilcode.util.F_2;
-import com.blankj.utilcode.util.N_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.SpanUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -19,10 +18,6 @@ import flc.ast.bean.MyFilterBean;
 import flc.ast.bean.MyMusicBean;
 
 import java.io.File;
-import java.text.DateFormat;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Map;
 
 import stark.common.basic.utils.MediaUtil;
 import stark.common.basic.utils.ResUtil;
@@ -62,52 +57,40 @@ public final class ItemProviderByType extends BaseItemProvider {
                 TextView textView = (TextView) baseViewHolder.getView(2131363808);
                 // The first item shows two numbered lines, the others three
                 int lineCount = adapterPosition == 0 ? 2 : 3;
-                F_2 spanBuilder = new F_2();
-                spanBuilder.s = new C_2();
-                spanBuilder.b = "";
-                spanBuilder.u = -1;
-                spanBuilder.c();
-                spanBuilder.a = textView;
+                SpanUtils spanBuilder = SpanUtils.with(textView);
                 for (int index = 0; index < lineCount; index++) {
-                    spanBuilder.a((index + 1) + "、");
-                    spanBuilder.a(ResUtil.getStr(2131886170));
+                    spanBuilder.append((index + 1) + "、");
+                    spanBuilder.append(ResUtil.getStr(2131886170));
                     // The two-line list is the three-line list without its first line. Its two
                     // lines reuse the texts of lines 2 and 3.
                     if (lineCount == 2) {
-                        spanBuilder.a(index == 0 ? ResUtil.getStr(2131886169) : ResUtil.getStr(2131886191));
+                        spanBuilder.append(index == 0 ? ResUtil.getStr(2131886169) : ResUtil.getStr(2131886191));
                     } else if (index == 0) {
-                        spanBuilder.a(ResUtil.getStr(2131886178));
+                        spanBuilder.append(ResUtil.getStr(2131886178));
                     } else if (index == 1) {
-                        spanBuilder.a(ResUtil.getStr(2131886169));
+                        spanBuilder.append(ResUtil.getStr(2131886169));
                     } else {
-                        spanBuilder.a(ResUtil.getStr(2131886191));
+                        spanBuilder.append(ResUtil.getStr(2131886191));
                     }
-                    spanBuilder.d = Color.parseColor("#FF0000");
-                    spanBuilder.a(", ");
+                    spanBuilder.setForegroundColor(Color.parseColor("#FF0000"));
+                    spanBuilder.append(", ");
                     if (lineCount == 2) {
-                        spanBuilder.a(index == 0 ? ResUtil.getStr(2131886190) : ResUtil.getStr(2131886168));
+                        spanBuilder.append(index == 0 ? ResUtil.getStr(2131886190) : ResUtil.getStr(2131886168));
                     } else if (index == 0) {
-                        spanBuilder.a(ResUtil.getStr(2131886172));
+                        spanBuilder.append(ResUtil.getStr(2131886172));
                     } else if (index == 1) {
-                        spanBuilder.a(ResUtil.getStr(2131886190));
+                        spanBuilder.append(ResUtil.getStr(2131886190));
                     } else {
-                        spanBuilder.a(ResUtil.getStr(2131886168));
+                        spanBuilder.append(ResUtil.getStr(2131886168));
                     }
-                    spanBuilder.b();
-                    spanBuilder.u = 1;
-                    spanBuilder.q = 2131231314;
+                    spanBuilder.appendImage(2131231314);
                     // Blank lines go only between entries. Three lines give "1、…\n\n2、…\n\n3、…"
                     // with nothing after the last one.
                     if (index != lineCount - 1) {
-                        spanBuilder.a("\n\n");
+                        spanBuilder.append("\n\n");
                     }
                 }
-                spanBuilder.b();
-                TextView textView2 = spanBuilder.a;
-                if (textView2 != null) {
-                    textView2.setText(spanBuilder.s);
-                }
-                spanBuilder.t = true;
+                spanBuilder.create();
                 // Visibility 0 is VISIBLE and 8 is GONE, so this view shows only on the first row.
                 baseViewHolder.getView(2131363999).setVisibility(adapterPosition == 0 ? 0 : 8);
                 return;
@@ -120,22 +103,14 @@ public final class ItemProviderByType extends BaseItemProvider {
                 File file = (File) obj;
                 Glide.with(getContext()).load(file.getPath()).into((ImageView) baseViewHolder.getView(2131362362));
                 baseViewHolder.setText(2131363694, TimeUtil.getMmss(MediaUtil.getDuration(file.getPath())));
-                baseViewHolder.setText(2131363695, i_2.l(file.getAbsolutePath()));
-                File fileByPath = i_2.i(file.getPath());
+                baseViewHolder.setText(2131363695, FileUtils.getFileName(file.getAbsolutePath()));
+                File fileByPath = FileUtils.getFileByPath(file.getPath());
                 // When no file is found the time is -1. That still formats as a date just before
                 // the epoch rather than as blank text.
                 long lastModified = fileByPath == null ? -1L : fileByPath.lastModified();
-                // Date formats are cached per pattern
-                Map map = (Map) N_2.a.get();
-                // The formatter is stored on first use so later rows reuse it. The pattern
-                // "yyyy/M/d" writes month and day without leading zeros.
-                DateFormat format = (SimpleDateFormat) map.get("yyyy/M/d");
-                if (format == null) {
-                    format = new SimpleDateFormat("yyyy/M/d");
-                    map.put("yyyy/M/d", format);
-                }
-                baseViewHolder.setText(2131363693, format.format(new Date(lastModified)));
-                baseViewHolder.setText(2131363696, i_2.n(file));
+                // The pattern "yyyy/M/d" writes month and day without leading zeros.
+                baseViewHolder.setText(2131363693, TimeUtils.millis2String(lastModified, "yyyy/M/d"));
+                baseViewHolder.setText(2131363696, FileUtils.getSize(file));
                 return;
             case 3:
                 MyColorBean myColorBean = (MyColorBean) obj;

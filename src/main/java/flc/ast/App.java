@@ -1,0 +1,7 @@
+package flc.ast;
+
+import android.app.Application;
+
+// SKELETON: to be completed
+public class App extends Application {
+}

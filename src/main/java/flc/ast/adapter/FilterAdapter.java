@@ -1,0 +1,16 @@
+package flc.ast.adapter;
+
+import com.valtaza.camera.kit.height.ItemProviderByType;
+
+import flc.ast.bean.MyFilterBean;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.adaptermutil.StkSingleSpanProvider;
+
+// SKELETON: to be completed
+public class FilterAdapter extends StkProviderMultiAdapter<MyFilterBean> {
+    public FilterAdapter() {
+        addItemProvider(new StkSingleSpanProvider<>(100));
+        addItemProvider(new ItemProviderByType(5));
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for EpMedia's EpDraw: a picture laid over the video at (x, y), scaled to width x height.
+package VideoHandle;
+
+public class EpDraw {
+    public final String picPath;
+    public final int x;
+    public final int y;
+    public final float width;
+    public final float height;
+    public final boolean animation;
+    /** Clockwise rotation in degrees. */
+    public double rotate;
+
+    public EpDraw(String picPath, int x, int y, float width, float height, boolean animation) {
+        this.picPath = picPath;
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.height = height;
+        this.animation = animation;
+    }
+
+    public void setRotate(double rotate) {
+        this.rotate = rotate;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for utilcode's private activity-callback registry: Activity -> list of P_2 callbacks.
+package com.blankj.utilcode.util;
+
+import android.app.Activity;
+
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class X_2 {
+    public static final X_2 INSTANCE = new X_2();
+
+    public final ConcurrentHashMap<Activity, List<P_2>> c = new ConcurrentHashMap<>();
+}

@@ -1,0 +1,8 @@
+// Stand-in for CameraView's CameraException: a failed recording.
+package com.otaliastudios.cameraview;
+
+public class CameraException extends RuntimeException {
+    public CameraException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,112 @@
+// Stand-in for CameraView's camera view (the camera is a device): "records" a real clip with
+// ffmpeg's test source lasting the time between takeVideo and stopVideo.
+package com.otaliastudios.cameraview;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class CameraView extends FrameLayout {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final List<CameraListener> listeners = new CopyOnWriteArrayList<>();
+    private boolean opened;
+    private File videoFile;
+    private long videoStart;
+
+    public CameraView(Context context) {
+        this(context, null);
+    }
+
+    public CameraView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setBackgroundColor(0xFF202020);
+    }
+
+    /**
+     * Opens on resume, closes on pause and is destroyed with the owner.
+     */
+    public void setLifecycleOwner(LifecycleOwner owner) {
+        owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_RESUME) open();
+            else if (event == Lifecycle.Event.ON_PAUSE) close();
+            else if (event == Lifecycle.Event.ON_DESTROY) destroy();
+        });
+    }
+
+    public void addCameraListener(CameraListener listener) {
+        listeners.add(listener);
+    }
+
+    public void open() {
+        if (opened) return;
+        opened = true;
+        CameraOptions options = new CameraOptions();
+        handler.post(() -> { for (CameraListener l : listeners) l.onCameraOpened(options); });
+    }
+
+    /**
+     * Ends a running video, as the camera goes away.
+     */
+    public void close() {
+        if (!opened) return;
+        stopVideo();
+        opened = false;
+        handler.post(() -> { for (CameraListener l : listeners) l.onCameraClosed(); });
+    }
+
+    public void destroy() {
+        close();
+        listeners.clear();
+    }
+
+    public boolean isTakingVideo() {
+        return videoFile != null;
+    }
+
+    public void takeVideo(File file) {
+        if (videoFile != null) return;
+        videoFile = file;
+        videoStart = SystemClock.elapsedRealtime();
+        handler.post(() -> { for (CameraListener l : listeners) l.onVideoRecordingStart(); });
+    }
+
+    /**
+     * Writes the clip (at least 1 s) on a worker thread, then hands it over on the main thread.
+     */
+    public void stopVideo() {
+        if (videoFile == null) return;
+        File file = videoFile;
+        videoFile = null;
+        String seconds = String.valueOf(Math.max(1000, SystemClock.elapsedRealtime() - videoStart) / 1000.0);
+        handler.post(() -> { for (CameraListener l : listeners) l.onVideoRecordingEnd(); });
+        new Thread(() -> {
+            boolean ok;
+            try {
+                ok = new ProcessBuilder("ffmpeg", "-y", "-loglevel", "error", "-f", "lavfi",
+                        "-i", "testsrc=size=640x480:rate=25", "-t", seconds, "-pix_fmt", "yuv420p",
+                        file.getPath()).redirectErrorStream(true).redirectOutput(new File("/dev/null"))
+                        .start().waitFor() == 0;
+            } catch (Exception e) {
+                ok = false;
+            }
+            boolean success = ok;
+            handler.post(() -> {
+                for (CameraListener l : listeners) {
+                    if (success) l.onVideoTaken(new VideoResult(file));
+                    else l.onCameraError(new CameraException(new RuntimeException("ffmpeg failed")));
+                }
+            });
+        }).start();
+    }
+}
