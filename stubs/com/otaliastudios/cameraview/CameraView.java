@@ -14,8 +14,10 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
 
 public class CameraView extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -52,7 +54,7 @@ public class CameraView extends FrameLayout {
         if (opened) return;
         opened = true;
         CameraOptions options = new CameraOptions();
-        handler.post(() -> { for (CameraListener l : listeners) l.onCameraOpened(options); });
+        dispatch(l -> l.onCameraOpened(options));
     }
 
     /**
@@ -62,7 +64,7 @@ public class CameraView extends FrameLayout {
         if (!opened) return;
         stopVideo();
         opened = false;
-        handler.post(() -> { for (CameraListener l : listeners) l.onCameraClosed(); });
+        dispatch(CameraListener::onCameraClosed);
     }
 
     public void destroy() {
@@ -78,7 +80,7 @@ public class CameraView extends FrameLayout {
         if (videoFile != null) return;
         videoFile = file;
         videoStart = SystemClock.elapsedRealtime();
-        handler.post(() -> { for (CameraListener l : listeners) l.onVideoRecordingStart(); });
+        dispatch(CameraListener::onVideoRecordingStart);
     }
 
     /**
@@ -89,7 +91,7 @@ public class CameraView extends FrameLayout {
         File file = videoFile;
         videoFile = null;
         String seconds = String.valueOf(Math.max(1000, SystemClock.elapsedRealtime() - videoStart) / 1000.0);
-        handler.post(() -> { for (CameraListener l : listeners) l.onVideoRecordingEnd(); });
+        dispatch(CameraListener::onVideoRecordingEnd);
         new Thread(() -> {
             boolean ok;
             try {
@@ -100,13 +102,16 @@ public class CameraView extends FrameLayout {
             } catch (Exception e) {
                 ok = false;
             }
-            boolean success = ok;
-            handler.post(() -> {
-                for (CameraListener l : listeners) {
-                    if (success) l.onVideoTaken(new VideoResult(file));
-                    else l.onCameraError(new CameraException(new RuntimeException("ffmpeg failed")));
-                }
-            });
+            if (ok) dispatch(l -> l.onVideoTaken(new VideoResult(file)));
+            else dispatch(l -> l.onCameraError(new CameraException(new RuntimeException("ffmpeg failed"))));
         }).start();
+    }
+
+    /**
+     * Calls the listeners registered now on the main thread.
+     */
+    private void dispatch(Consumer<CameraListener> event) {
+        List<CameraListener> targets = new ArrayList<>(listeners);
+        handler.post(() -> { for (CameraListener l : targets) event.accept(l); });
     }
 }

@@ -12,45 +12,12 @@ import flc.ast.R;
 // Binds the views of its layout, which has no variables.
 public class ActivityHomeBindingImpl extends ActivityHomeBinding {
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
-    public long dirtyFlags;
 
     static {
         viewIdToIndex.put(R.id.flHome, 1);
         viewIdToIndex.put(R.id.tvTabHome, 2);
         viewIdToIndex.put(R.id.tvTabPlayer, 3);
         viewIdToIndex.put(R.id.tvTabMovie, 4);
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized (this) {
-            this.dirtyFlags = 0;
-        }
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            this.dirtyFlags = 1;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        return false;
-    }
-
-    @Override
-    public final boolean setVariable(int i, Object obj) {
-        return true;
     }
 
     public ActivityHomeBindingImpl(DataBindingComponent dataBindingComponent, View view, FrameLayout flHome, TextView tvTabHome, TextView tvTabPlayer, TextView tvTabMovie) {

@@ -14,45 +14,12 @@ import flc.ast.view.CropView;
 // Binds the views of its layout, which has no variables.
 public class ActivityVideoCropBindingImpl extends ActivityVideoCropBinding {
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
-    public long dirtyFlags;
 
     static {
         viewIdToIndex.put(R.id.cropView, 1);
         viewIdToIndex.put(R.id.cropPlay, 2);
         viewIdToIndex.put(R.id.cropTime, 3);
         viewIdToIndex.put(R.id.cropVideoView, 4);
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized (this) {
-            this.dirtyFlags = 0;
-        }
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            this.dirtyFlags = 1;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        return false;
-    }
-
-    @Override
-    public final boolean setVariable(int i, Object obj) {
-        return true;
     }
 
     public ActivityVideoCropBindingImpl(DataBindingComponent dataBindingComponent, View view, CropView a, ImageView c, TextView f, VideoView g) {

@@ -17,7 +17,6 @@ import stark.common.basic.view.container.StkEvent1Container;
 // Binds the views of its layout, which has no variables.
 public class ActivityVideoStickerBindingImpl extends ActivityVideoStickerBinding {
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
-    public long dirtyFlags;
 
     static {
         viewIdToIndex.put(R.id.container, 1);
@@ -28,38 +27,6 @@ public class ActivityVideoStickerBindingImpl extends ActivityVideoStickerBinding
         viewIdToIndex.put(R.id.tvTime, 6);
         viewIdToIndex.put(R.id.rvSticker, 7);
         viewIdToIndex.put(R.id.stickerView, 8);
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized (this) {
-            this.dirtyFlags = 0;
-        }
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            this.dirtyFlags = 1;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        return false;
-    }
-
-    @Override
-    public final boolean setVariable(int i, Object obj) {
-        return true;
     }
 
     public ActivityVideoStickerBindingImpl(DataBindingComponent dataBindingComponent, View view, StkEvent1Container container, ImageView ivBack, ImageView ivPlay, ImageView ivSave, VideoView videoView, TextView tvTime, RecyclerView rvSticker, StickerView stickerView) {

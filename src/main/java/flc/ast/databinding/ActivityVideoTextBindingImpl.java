@@ -16,7 +16,6 @@ import flc.ast.view.TextStickerView;
 // Binds the views of its layout, which has no variables.
 public class ActivityVideoTextBindingImpl extends ActivityVideoTextBinding {
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
-    public long dirtyFlags;
 
     static {
         viewIdToIndex.put(R.id.ivBack, 1);
@@ -28,38 +27,6 @@ public class ActivityVideoTextBindingImpl extends ActivityVideoTextBinding {
         viewIdToIndex.put(R.id.rvColor, 7);
         viewIdToIndex.put(R.id.etText, 8);
         viewIdToIndex.put(R.id.textStickerView, 9);
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized (this) {
-            this.dirtyFlags = 0;
-        }
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            this.dirtyFlags = 1;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        return false;
-    }
-
-    @Override
-    public final boolean setVariable(int i, Object obj) {
-        return true;
     }
 
     public ActivityVideoTextBindingImpl(DataBindingComponent dataBindingComponent, View view, ImageView ivBack, ImageView ivPlay, TextView tvSave, ImageView ivConfirm, VideoView videoView, TextView tvTime, RecyclerView rvColor, EditText etText, TextStickerView textStickerView) {

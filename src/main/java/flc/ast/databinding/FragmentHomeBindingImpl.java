@@ -11,7 +11,6 @@ import flc.ast.R;
 // Binds the views of its layout, which has no variables.
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
-    public long dirtyFlags;
 
     static {
         viewIdToIndex.put(R.id.tvHomeSearch, 1);
@@ -31,38 +30,6 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         viewIdToIndex.put(R.id.tvHomeSplit, 15);
         viewIdToIndex.put(R.id.tvHomeSticker, 16);
         viewIdToIndex.put(R.id.tvHomeText, 17);
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized (this) {
-            this.dirtyFlags = 0;
-        }
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            this.dirtyFlags = 1;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        return false;
-    }
-
-    @Override
-    public final boolean setVariable(int i, Object obj) {
-        return true;
     }
 
     public FragmentHomeBindingImpl(DataBindingComponent dataBindingComponent, View view, TextView tvSearch, TextView tvMovieDay, TextView tvMore1, TextView tvMore2, TextView tvMore3, TextView tvMore4, TextView tvSettings, TextView tvFormat, TextView tvBg, TextView tvCrop, TextView tvCut, TextView tvFilter, TextView tvMusic, TextView tvRotate, TextView tvSplit, TextView tvSticker, TextView tvText) {

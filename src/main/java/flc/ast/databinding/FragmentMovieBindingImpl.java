@@ -16,7 +16,6 @@ import stark.common.basic.view.container.StkEvent1Container;
 // Binds the views of its layout, which has no variables.
 public class FragmentMovieBindingImpl extends FragmentMovieBinding {
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
-    public long dirtyFlags;
 
     static {
         viewIdToIndex.put(R.id.movieEvent5, 1);
@@ -30,38 +29,6 @@ public class FragmentMovieBindingImpl extends FragmentMovieBinding {
         viewIdToIndex.put(R.id.tvHor, 9);
         viewIdToIndex.put(R.id.tvVer, 10);
         viewIdToIndex.put(R.id.tvDub, 11);
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized (this) {
-            this.dirtyFlags = 0;
-        }
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            this.dirtyFlags = 1;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        return false;
-    }
-
-    @Override
-    public final boolean setVariable(int i, Object obj) {
-        return true;
     }
 
     public FragmentMovieBindingImpl(DataBindingComponent dataBindingComponent, View view, StkEvent1Container a, View b, View c, View d, Banner e, LinearLayout f, LinearLayout g, LinearLayout h, TextView i, TextView j, TextView k) {

@@ -13,7 +13,6 @@ import stark.common.basic.view.container.StkEvent1Container;
 // Binds the views of its layout, which has no variables.
 public class FragmentPlayerBindingImpl extends FragmentPlayerBinding {
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
-    public long dirtyFlags;
 
     static {
         viewIdToIndex.put(R.id.playerEvent1, 1);
@@ -22,38 +21,6 @@ public class FragmentPlayerBindingImpl extends FragmentPlayerBinding {
         viewIdToIndex.put(R.id.ivRecord, 4);
         viewIdToIndex.put(R.id.ivAlbum, 5);
         viewIdToIndex.put(R.id.ivUrl, 6);
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized (this) {
-            this.dirtyFlags = 0;
-        }
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            this.dirtyFlags = 1;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        return false;
-    }
-
-    @Override
-    public final boolean setVariable(int i, Object obj) {
-        return true;
     }
 
     public FragmentPlayerBindingImpl(DataBindingComponent dataBindingComponent, View view, StkEvent1Container a, StkEvent1Container b, ImageView c, ImageView d, ImageView e, ImageView f) {
