@@ -6,9 +6,7 @@ import com.valtaza.picselect.entity.SelectMediaEntity;
 import java.util.List;
 
 public class SelectConfig {
-    /**
-     * The settings made by the last MediaPicker.build(); PictureSelectActivity reads them.
-     */
+    /** Made by the last MediaPicker.build(); PictureSelectActivity reads it. */
     public static SelectConfig current;
 
     public int mode;

@@ -15,9 +15,7 @@ import stark.common.basic.utils.MediaUtil;
 
 public class MediaLoader {
 
-    /**
-     * Every video file, newest first, with its duration in ms.
-     */
+    /** Every video file, newest first, with its duration in ms. */
     public static ArrayList<SelectMediaEntity> getVideoList(Context context, int type) {
         List<File> files = new ArrayList<>();
         collect(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), files);

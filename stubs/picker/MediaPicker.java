@@ -11,9 +11,7 @@ import java.lang.ref.WeakReference;
 public class MediaPicker {
     public WeakReference<Activity> activity;
 
-    /**
-     * activity is this picker, target a new SelectConfig, which becomes SelectConfig.current.
-     */
+    /** activity is this picker, target a new SelectConfig (also SelectConfig.current). */
     public BannerTagCallback build() {
         SelectConfig config = new SelectConfig();
         SelectConfig.current = config;

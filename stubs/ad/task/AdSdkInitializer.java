@@ -5,14 +5,11 @@ import android.content.Context;
 
 import com.bytedance.msdk.adapter.ks.base.config.MediationAdSlotValueSet;
 
+import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public class AdSdkInitializer {
-    /**
-     * The slot settings of every init, in order.
-     */
-    public final List<MediationAdSlotValueSet> inits = new CopyOnWriteArrayList<>();
+    public final List<MediationAdSlotValueSet> inits = new ArrayList<>();
 
     public void init(Context applicationContext, MediationAdSlotValueSet valueSet) {
         inits.add(valueSet);

@@ -3,14 +3,11 @@ package ad.task;
 
 import com.bytedance.msdk.adapter.ks.base.config.MediationAdSlotValueSet;
 
+import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public class AdSlotLoader {
-    /**
-     * Every loaded slot, in order.
-     */
-    public final List<MediationAdSlotValueSet> loaded = new CopyOnWriteArrayList<>();
+    public final List<MediationAdSlotValueSet> loaded = new ArrayList<>();
 
     public void load(MediationAdSlotValueSet valueSet) {
         loaded.add(valueSet);

@@ -3,11 +3,11 @@ package ad.task;
 
 import android.content.Context;
 
+import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ComponentStatRecorder {
-    public static final List<String> RECORDS = new CopyOnWriteArrayList<>();
+    public static final List<String> RECORDS = new ArrayList<>();
 
     public static void record(Context context, String name) {
         RECORDS.add(name);

@@ -2,7 +2,7 @@
 package com.otaliastudios.cameraview;
 
 public class CameraException extends RuntimeException {
-    public CameraException(Throwable cause) {
-        super(cause);
+    public CameraException(String message) {
+        super(message);
     }
 }

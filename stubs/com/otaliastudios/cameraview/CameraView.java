@@ -20,7 +20,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 public class CameraView extends FrameLayout {
-    private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<CameraListener> listeners = new CopyOnWriteArrayList<>();
     private boolean opened;
     private File videoFile;
@@ -35,9 +34,7 @@ public class CameraView extends FrameLayout {
         setBackgroundColor(0xFF202020);
     }
 
-    /**
-     * Opens on resume, closes on pause and is destroyed with the owner.
-     */
+    /** Opens on resume, closes on pause, is destroyed with the owner. */
     public void setLifecycleOwner(LifecycleOwner owner) {
         owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_RESUME) open();
@@ -53,13 +50,9 @@ public class CameraView extends FrameLayout {
     public void open() {
         if (opened) return;
         opened = true;
-        CameraOptions options = new CameraOptions();
-        dispatch(l -> l.onCameraOpened(options));
+        dispatch(l -> l.onCameraOpened(new CameraOptions()));
     }
 
-    /**
-     * Ends a running video, as the camera goes away.
-     */
     public void close() {
         if (!opened) return;
         stopVideo();
@@ -83,35 +76,30 @@ public class CameraView extends FrameLayout {
         dispatch(CameraListener::onVideoRecordingStart);
     }
 
-    /**
-     * Writes the clip (at least 1 s) on a worker thread, then hands it over on the main thread.
-     */
+    /** Writes the clip (at least 1 s) on a worker thread, then hands it over. */
     public void stopVideo() {
         if (videoFile == null) return;
         File file = videoFile;
         videoFile = null;
-        String seconds = String.valueOf(Math.max(1000, SystemClock.elapsedRealtime() - videoStart) / 1000.0);
+        String seconds = "" + Math.max(1000, SystemClock.elapsedRealtime() - videoStart) / 1000.0;
         dispatch(CameraListener::onVideoRecordingEnd);
         new Thread(() -> {
-            boolean ok;
+            int rc;
             try {
-                ok = new ProcessBuilder("ffmpeg", "-y", "-loglevel", "error", "-f", "lavfi",
-                        "-i", "testsrc=size=640x480:rate=25", "-t", seconds, "-pix_fmt", "yuv420p",
-                        file.getPath()).redirectErrorStream(true).redirectOutput(new File("/dev/null"))
-                        .start().waitFor() == 0;
+                rc = new ProcessBuilder("ffmpeg", "-y", "-f", "lavfi", "-i", "testsrc=size=640x480:rate=25",
+                        "-t", seconds, "-pix_fmt", "yuv420p", file.getPath()).redirectErrorStream(true)
+                        .redirectOutput(ProcessBuilder.Redirect.DISCARD).start().waitFor();
             } catch (Exception e) {
-                ok = false;
+                rc = -1;
             }
-            if (ok) dispatch(l -> l.onVideoTaken(new VideoResult(file)));
-            else dispatch(l -> l.onCameraError(new CameraException(new RuntimeException("ffmpeg failed"))));
+            if (rc == 0) dispatch(l -> l.onVideoTaken(new VideoResult(file)));
+            else dispatch(l -> l.onCameraError(new CameraException("ffmpeg failed")));
         }).start();
     }
 
-    /**
-     * Calls the listeners registered now on the main thread.
-     */
+    /** The listeners registered now, on the main thread. */
     private void dispatch(Consumer<CameraListener> event) {
         List<CameraListener> targets = new ArrayList<>(listeners);
-        handler.post(() -> { for (CameraListener l : targets) event.accept(l); });
+        new Handler(Looper.getMainLooper()).post(() -> targets.forEach(event));
     }
 }

@@ -30,7 +30,6 @@ public class PictureSelectActivity extends Activity {
         ListView listView = new ListView(this);
         listView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
         listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_multiple_choice, names));
-        // A tap toggles the entry.
         listView.setOnItemClickListener((parent, view, position, id) ->
                 videos.get(position).setChecked(listView.isItemChecked(position)));
         Button ok = new Button(this);

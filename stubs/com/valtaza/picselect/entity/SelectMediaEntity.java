@@ -6,9 +6,7 @@ public class SelectMediaEntity {
     private final long duration;
     private boolean checked;
 
-    /**
-     * duration in ms.
-     */
+    /** duration in ms. */
     public SelectMediaEntity(String path, long duration) {
         this.path = path;
         this.duration = duration;
