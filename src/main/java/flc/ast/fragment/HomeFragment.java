@@ -24,12 +24,8 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
 
     @Override
     public void initView() {
-        View[] entries = {mDataBinding.tvSearch, mDataBinding.tvMovieDay, mDataBinding.tvMore1, mDataBinding.tvMore2,
-                mDataBinding.tvMore3, mDataBinding.tvMore4, mDataBinding.tvSettings, mDataBinding.tvFormat,
-                mDataBinding.tvBg, mDataBinding.tvCrop, mDataBinding.tvCut, mDataBinding.tvFilter, mDataBinding.tvMusic,
-                mDataBinding.tvRotate, mDataBinding.tvSplit, mDataBinding.tvSticker, mDataBinding.tvText};
-        for (View entry : entries) {
-            entry.setOnClickListener(this);
+        for (int i = 0; i < mDataBinding.llEntries.getChildCount(); i++) {
+            mDataBinding.llEntries.getChildAt(i).setOnClickListener(this);
         }
     }
 
@@ -37,21 +33,24 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     public void initData() {
     }
 
+    /**
+     * The entries in layout order: search, movie of the day, the four "more" lists, settings, then the
+     * editors as SelVideoActivity's kinds 1 to 10.
+     */
     @Override
     public void onClickCallback(View view) {
-        int id = view.getId();
-        if (id == R.id.tvHomeSearch) {
+        int index = mDataBinding.llEntries.indexOfChild(view);
+        if (index == 0) {
             startActivity(MovieSearchActivity.class);
-        } else if (id == R.id.tvHomeMovieDay) {
+        } else if (index == 1) {
             startActivity(MovieDayActivity.class);
-        } else if (id == R.id.tvHomeSettings) {
-            startActivity(SettingsActivity.class);
-        } else if (id >= R.id.tvHomeMore1 && id <= R.id.tvHomeMore4) {
-            MovieMoreActivity.kind = id - R.id.tvHomeMore1;
+        } else if (index <= 5) {
+            MovieMoreActivity.kind = index - 2;
             startActivity(MovieMoreActivity.class);
+        } else if (index == 6) {
+            startActivity(SettingsActivity.class);
         } else {
-            // The editors follow each other in the layout as SelVideoActivity's kinds 1 to 10.
-            SelVideoActivity.kind = id - R.id.tvHomeFormat + 1;
+            SelVideoActivity.kind = index - 6;
             startActivity(SelVideoActivity.class);
         }
     }
