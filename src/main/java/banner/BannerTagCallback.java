@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
@@ -13,6 +14,7 @@ import java.util.List;
 
 import VideoHandle.OnEditorListener;
 import callback.RetCallback;
+import flc.ast.BaseAc;
 import flc.ast.activity.ActivityTaskRunnable;
 import stark.common.bean.StkResBean;
 
@@ -52,6 +54,8 @@ public final class BannerTagCallback implements RetCallback<List<StkResBean>>, O
 
     @Override
     public void onFailure() {
+        ((BaseAc<?>) activity).dismissDialog();
+        ToastUtils.showShort(2131887179);
     }
 
     @Override

@@ -7,7 +7,9 @@ import flc.ast.bean.MyFilterBean;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 
-// SKELETON: to be completed
+/**
+ * The filter list (MyFilterBean rows).
+ */
 public class FilterAdapter extends StkProviderMultiAdapter<MyFilterBean> {
     public FilterAdapter() {
         addItemProvider(new StkSingleSpanProvider<>(100));

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
 
 import flc.ast.R;
 
@@ -15,12 +16,15 @@ public class ActivityVideoFilterBindingImpl extends ActivityVideoFilterBinding {
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
 
     static {
-        viewIdToIndex.put(R.id.filterPlay, 1);
-        viewIdToIndex.put(R.id.filterTime, 2);
-        viewIdToIndex.put(R.id.filterVideoView, 3);
+        viewIdToIndex.put(R.id.ivBack, 1);
+        viewIdToIndex.put(R.id.tvSave, 2);
+        viewIdToIndex.put(R.id.filterPlay, 3);
+        viewIdToIndex.put(R.id.rvFilter, 4);
+        viewIdToIndex.put(R.id.filterTime, 5);
+        viewIdToIndex.put(R.id.filterVideoView, 6);
     }
 
-    public ActivityVideoFilterBindingImpl(DataBindingComponent dataBindingComponent, View view, ImageView c, TextView f, VideoView g) {
-        super(dataBindingComponent, view, c, f, g);
+    public ActivityVideoFilterBindingImpl(DataBindingComponent dataBindingComponent, View view, ImageView a, TextView b, ImageView c, RecyclerView d, TextView f, VideoView g) {
+        super(dataBindingComponent, view, a, b, c, d, f, g);
     }
 }
