@@ -7,7 +7,6 @@ public class EpDraw {
     public final int y;
     public final float width;
     public final float height;
-    public final boolean animation;
     /** Clockwise rotation in degrees. */
     public double rotate;
 
@@ -17,7 +16,6 @@ public class EpDraw {
         this.y = y;
         this.width = width;
         this.height = height;
-        this.animation = animation;
     }
 
     public void setRotate(double rotate) {

@@ -16,20 +16,17 @@ public class EpEditor {
     public static void exec(EpVideo video, OutputOption option, OnEditorListener listener) {
         run(option.outPath, listener, args -> {
             args.addAll(List.of("-i", video.videoPath));
-            StringBuilder g = new StringBuilder("[0:v]").append(video.filters.isEmpty() ? "null" : String.join(",", video.filters)).append("[v0]");
+            StringBuilder g = new StringBuilder("[0:v]" + (video.filters.isEmpty() ? "null" : String.join(",", video.filters)) + "[v0]");
             int n = video.draws.size();
             for (int i = 1; i <= n; i++) {
                 EpDraw d = video.draws.get(i - 1);
+                String r = String.valueOf(Math.toRadians(d.rotate));
                 args.addAll(List.of("-i", d.picPath));
-                g.append(";[").append(i).append(":v]scale=").append((int) d.width).append(':').append((int) d.height);
-                if (d.rotate != 0) {
-                    g.append(",format=rgba,rotate=").append(Math.toRadians(d.rotate)).append(":c=none:ow=rotw(a):oh=roth(a)");
-                }
-                g.append("[d").append(i).append("];[v").append(i - 1).append("][d").append(i).append("]overlay=")
-                        .append(d.x).append(':').append(d.y).append("[v").append(i).append(']');
+                g.append(";[" + i + ":v]scale=" + (int) d.width + ":" + (int) d.height
+                        + (d.rotate == 0 ? "" : ",format=rgba,rotate=" + r + ":c=none:ow=rotw(" + r + "):oh=roth(" + r + ")")
+                        + "[d" + i + "];[v" + (i - 1) + "][d" + i + "]overlay=" + d.x + ":" + d.y + "[v" + i + "]");
             }
             args.addAll(List.of("-filter_complex", g.toString(), "-map", "[v" + n + "]", "-map", "0:a?"));
-            args.addAll(FFmpegRunner.H264);
             return FFmpegRunner.duration(video.videoPath);
         });
     }

@@ -1,5 +1,4 @@
-// Stand-in plumbing shared by the video engine stand-ins (EpMedia's EpEditor, the editor and convert
-// engines): runs Debian's ffmpeg/ffprobe on a worker thread and reports on the main thread.
+// Stand-in plumbing for the video engine stand-ins (VideoHandle, editor, convert): Debian's ffmpeg/ffprobe.
 package VideoHandle;
 
 import android.os.Handler;
@@ -13,15 +12,12 @@ import java.util.List;
 import java.util.function.IntConsumer;
 
 public final class FFmpegRunner {
-    /** H.264/AAC encoding for mp4-like outputs. */
-    public static final List<String> H264 = List.of("-c:v", "libx264", "-preset", "veryfast", "-pix_fmt", "yuv420p", "-c:a", "aac");
-
-    /** Adds ffmpeg's inputs and options (the output path comes last) and returns the output's length in seconds. */
+    /** Adds ffmpeg's inputs and options and returns the output's length in seconds; no -c:v means H.264/AAC. */
     public interface Job {
         double build(List<String> args) throws Exception;
     }
 
-    /** Runs ffmpeg for job into out; progress in percent, success only on exit 0 with the file there. */
+    /** Runs ffmpeg on a worker thread; reports on the main thread, progress in percent. */
     public static void run(String out, Job job, IntConsumer progress, Runnable success, Runnable failure) {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
@@ -29,6 +25,9 @@ public final class FFmpegRunner {
             try {
                 List<String> cmd = new ArrayList<>(List.of("ffmpeg", "-y", "-hide_banner", "-nostdin", "-loglevel", "error", "-progress", "pipe:1"));
                 double total = job.build(cmd);
+                if (!cmd.contains("-c:v")) {
+                    cmd.addAll(List.of("-c:v", "libx264", "-preset", "veryfast", "-pix_fmt", "yuv420p", "-c:a", "aac"));
+                }
                 cmd.add(out);
                 Process p = new ProcessBuilder(cmd).redirectError(ProcessBuilder.Redirect.INHERIT).start();
                 BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream()));
@@ -49,29 +48,19 @@ public final class FFmpegRunner {
         }).start();
     }
 
-    /** ffprobe's plain output of entries (e.g. "format=duration") for the selected streams (or null). */
+    /** ffprobe's plain output of entries (e.g. "format=duration") for the selected streams. */
     public static String probe(String path, String streams, String entries) throws Exception {
-        List<String> cmd = new ArrayList<>(List.of("ffprobe", "-v", "error"));
-        if (streams != null) {
-            cmd.addAll(List.of("-select_streams", streams));
-        }
-        cmd.addAll(List.of("-show_entries", entries, "-of", "csv=p=0", path));
-        Process p = new ProcessBuilder(cmd).start();
+        Process p = new ProcessBuilder("ffprobe", "-v", "error", "-select_streams", streams, "-show_entries", entries, "-of", "csv=p=0", path).start();
         String s = new String(p.getInputStream().readAllBytes()).trim();
         p.waitFor();
         return s;
     }
 
     public static double duration(String path) throws Exception {
-        return Double.parseDouble(probe(path, null, "format=duration"));
+        return Double.parseDouble(probe(path, "v:0", "format=duration"));
     }
 
     public static boolean hasAudio(String path) throws Exception {
         return !probe(path, "a", "stream=index").isEmpty();
-    }
-
-    /** Width and height of the first video stream. */
-    public static String[] size(String path) throws Exception {
-        return probe(path, "v:0", "stream=width,height").split(",");
     }
 }

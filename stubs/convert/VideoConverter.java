@@ -10,7 +10,9 @@ public final class VideoConverter {
     public static void convert(String src, String outPath, ConvertListener l) {
         FFmpegRunner.run(outPath, a -> {
             a.addAll(List.of("-i", src));
-            a.addAll(outPath.toLowerCase().endsWith(".avi") ? List.of("-c:v", "mpeg4", "-q:v", "3", "-c:a", "libmp3lame") : FFmpegRunner.H264);
+            if (outPath.toLowerCase().endsWith(".avi")) {
+                a.addAll(List.of("-c:v", "mpeg4", "-q:v", "3", "-c:a", "libmp3lame"));
+            }
             return FFmpegRunner.duration(src);
         }, l::onProgress, () -> l.onSuccess(outPath), l::onFailure);
     }

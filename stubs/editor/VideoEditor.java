@@ -15,7 +15,6 @@ public final class VideoEditor {
         run(outPath, l, a -> {
             double len = (endMs - startMs) / 1000.0;
             a.addAll(List.of("-ss", String.valueOf(startMs / 1000.0), "-i", src, "-t", String.valueOf(len)));
-            a.addAll(FFmpegRunner.H264);
             return len;
         });
     }
@@ -26,11 +25,11 @@ public final class VideoEditor {
         simple(src, outPath, l, d == 90 ? "transpose=1" : d == 180 ? "hflip,vflip" : d == 270 ? "transpose=2" : "null");
     }
 
-    /** Joins end to end at the first's size; silence stands in for missing audio. */
+    /** Joins end to end at the first's size and frame rate; silence stands in for missing audio. */
     public static void join(List<String> paths, String outPath, FileOpListener l) {
         run(outPath, l, a -> {
-            String[] wh = FFmpegRunner.size(paths.get(0));
-            String w = wh[0], h = wh[1];
+            String[] v = FFmpegRunner.probe(paths.get(0), "v:0", "stream=width,height,r_frame_rate").split(",");
+            String fit = "scale=" + v[0] + ":" + v[1] + ":force_original_aspect_ratio=decrease,pad=" + v[0] + ":" + v[1] + ":(ow-iw)/2:(oh-ih)/2,setsar=1,fps=" + v[2];
             boolean audio = false;
             for (String p : paths) {
                 audio |= FFmpegRunner.hasAudio(p);
@@ -42,20 +41,18 @@ public final class VideoEditor {
                 double d = FFmpegRunner.duration(p);
                 total += d;
                 a.addAll(List.of("-i", p));
-                g.append('[').append(i).append(":v]scale=").append(w).append(':').append(h).append(":force_original_aspect_ratio=decrease,pad=")
-                        .append(w).append(':').append(h).append(":(ow-iw)/2:(oh-ih)/2,setsar=1[v").append(i).append("];");
-                cat.append("[v").append(i).append(']');
+                g.append("[" + i + ":v]" + fit + "[v" + i + "];");
+                cat.append("[v" + i + "]");
                 if (audio) {
-                    g.append(FFmpegRunner.hasAudio(p) ? "[" + i + ":a]apad," : "aevalsrc=0:c=stereo:s=44100,").append("atrim=duration=").append(d).append("[a").append(i).append("];");
-                    cat.append("[a").append(i).append(']');
+                    g.append((FFmpegRunner.hasAudio(p) ? "[" + i + ":a]apad" : "aevalsrc=0:c=stereo:s=44100") + ",atrim=duration=" + d + "[a" + i + "];");
+                    cat.append("[a" + i + "]");
                 }
             }
-            g.append(cat).append("concat=n=").append(paths.size()).append(":v=1:a=").append(audio ? "1[v][a]" : "0[v]");
+            g.append(cat + "concat=n=" + paths.size() + ":v=1:a=" + (audio ? "1[v][a]" : "0[v]"));
             a.addAll(List.of("-filter_complex", g.toString(), "-map", "[v]"));
             if (audio) {
                 a.addAll(List.of("-map", "[a]"));
             }
-            a.addAll(FFmpegRunner.H264);
             return total;
         });
     }
@@ -63,7 +60,6 @@ public final class VideoEditor {
     private static void simple(String src, String outPath, FileOpListener l, String filter) {
         run(outPath, l, a -> {
             a.addAll(List.of("-i", src, "-vf", filter));
-            a.addAll(FFmpegRunner.H264);
             return FFmpegRunner.duration(src);
         });
     }
