@@ -1,9 +1,7 @@
 // Stand-in for the maker's media helper: reads a file's duration and bitrate with Debian's ffprobe.
 package stark.common.basic.utils;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-
+import VideoHandle.FFmpegRunner;
 import stark.common.basic.media.MediaMetadataInfo;
 
 public class MediaUtil {
@@ -12,24 +10,19 @@ public class MediaUtil {
      * Duration in ms, or 0 when the file can't be read.
      */
     public static long getDuration(String path) {
-        String value = probe(path, "format=duration");
-        return value == null ? 0 : (long) (Double.parseDouble(value) * 1000);
+        try {
+            return (long) (FFmpegRunner.duration(path) * 1000);
+        } catch (Exception e) {
+            return 0;
+        }
     }
 
     /**
      * The bitrate in bit/s, or null when the file can't be read.
      */
     public static MediaMetadataInfo getMediaMetadataInfo(String path) {
-        String value = probe(path, "format=bit_rate");
-        return value == null ? null : new MediaMetadataInfo(Integer.parseInt(value));
-    }
-
-    private static String probe(String path, String entry) {
         try {
-            Process process = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", entry,
-                    "-of", "default=noprint_wrappers=1:nokey=1", path).redirectErrorStream(true).start();
-            String line = new BufferedReader(new InputStreamReader(process.getInputStream())).readLine();
-            return process.waitFor() == 0 && line != null && line.matches("[0-9.]+") ? line : null;
+            return new MediaMetadataInfo(Integer.parseInt(FFmpegRunner.probe(path, "v:0", "format=bit_rate")));
         } catch (Exception e) {
             return null;
         }
