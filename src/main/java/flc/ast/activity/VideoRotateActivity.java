@@ -1,13 +1,24 @@
 package flc.ast.activity;
 
 import android.os.Handler;
+import android.view.View;
+
+import editor.VideoEditor;
 
 import flc.ast.BaseAc;
 import flc.ast.R;
 import flc.ast.databinding.ActivityVideoRotateBinding;
 
-// SKELETON: to be completed
+import stark.common.basic.utils.FileUtil;
+import stark.common.basic.utils.MediaUtil;
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * Each turn rotates the current video by 90 degrees clockwise and plays the result.
+ */
 public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
+
+    public static String videoPath = "";
 
     private long videoLength;
     private final Handler progressHandler = new Handler();
@@ -21,11 +32,12 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
     }
 
     public static void onPlayCompleted(VideoRotateActivity activity) {
+        activity.progressHandler.removeCallbacksAndMessages(null);
     }
 
-    public static String videoPath = "";
-
     public static void startUpdateTime(VideoRotateActivity activity) {
+        onPlayCompleted(activity);
+        activity.progressHandler.post(new ActivityTaskRunnable(activity, 13));
     }
 
     @Override
@@ -35,9 +47,35 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
 
     @Override
     public void initView() {
+        mDataBinding.a.setOnClickListener(new FinishClickListener(this, 14));
+        mDataBinding.ivPlay.setOnClickListener(this);
+        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.videoView.setOnCompletionListener(new VideoCompletionListener(this, 6));
     }
 
     @Override
     public void initData() {
+        videoLength = MediaUtil.getDuration(videoPath);
+        // The source plays the way a rotated result does.
+        new ResultCallback(this, 0).onSuccess(videoPath);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        if (view == mDataBinding.c) {
+            VideoEditor.rotate(videoPath, FileUtil.generateFilePath("/myTemp", ".mp4"), 90, new ResultCallback(this, 0));
+        } else if (view == mDataBinding.d) {
+            showDialog(getString(R.string.saving));
+            RxUtil.create(new VideoRotateSaveTask(this));
+        } else if (mDataBinding.videoView.isPlaying()) {
+            mDataBinding.ivPlay.setImageResource(R.drawable.x1play);
+            mDataBinding.videoView.pause();
+            onPlayCompleted(this);
+        } else {
+            mDataBinding.ivPlay.setImageResource(R.drawable.x1bofang);
+            mDataBinding.videoView.start();
+            startUpdateTime(this);
+        }
     }
 }

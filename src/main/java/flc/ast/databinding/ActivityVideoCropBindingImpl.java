@@ -7,6 +7,7 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
 
 import flc.ast.R;
 import flc.ast.view.CropView;
@@ -17,12 +18,15 @@ public class ActivityVideoCropBindingImpl extends ActivityVideoCropBinding {
 
     static {
         viewIdToIndex.put(R.id.cropView, 1);
-        viewIdToIndex.put(R.id.cropPlay, 2);
-        viewIdToIndex.put(R.id.cropTime, 3);
-        viewIdToIndex.put(R.id.cropVideoView, 4);
+        viewIdToIndex.put(R.id.cropBack, 2);
+        viewIdToIndex.put(R.id.cropPlay, 3);
+        viewIdToIndex.put(R.id.rvCrop, 4);
+        viewIdToIndex.put(R.id.cropSave, 5);
+        viewIdToIndex.put(R.id.cropTime, 6);
+        viewIdToIndex.put(R.id.cropVideoView, 7);
     }
 
-    public ActivityVideoCropBindingImpl(DataBindingComponent dataBindingComponent, View view, CropView a, ImageView c, TextView f, VideoView g) {
-        super(dataBindingComponent, view, a, c, f, g);
+    public ActivityVideoCropBindingImpl(DataBindingComponent dataBindingComponent, View view, CropView a, TextView b, ImageView c, RecyclerView d, TextView e, TextView f, VideoView g) {
+        super(dataBindingComponent, view, a, b, c, d, e, f, g);
     }
 }

@@ -17,10 +17,13 @@ public class ActivityVideoRotateBindingImpl extends ActivityVideoRotateBinding {
     static {
         viewIdToIndex.put(R.id.ivPlay, 1);
         viewIdToIndex.put(R.id.videoView, 2);
-        viewIdToIndex.put(R.id.rotateTime, 3);
+        viewIdToIndex.put(R.id.rotateBack, 3);
+        viewIdToIndex.put(R.id.rotateTurn, 4);
+        viewIdToIndex.put(R.id.rotateSave, 5);
+        viewIdToIndex.put(R.id.rotateTime, 6);
     }
 
-    public ActivityVideoRotateBindingImpl(DataBindingComponent dataBindingComponent, View view, ImageView ivPlay, VideoView videoView, TextView i) {
-        super(dataBindingComponent, view, ivPlay, videoView, i);
+    public ActivityVideoRotateBindingImpl(DataBindingComponent dataBindingComponent, View view, ImageView ivPlay, VideoView videoView, TextView a, TextView c, TextView d, TextView i) {
+        super(dataBindingComponent, view, ivPlay, videoView, a, c, d, i);
     }
 }
