@@ -6,7 +6,9 @@ import flc.ast.BaseAc;
 import flc.ast.R;
 import flc.ast.databinding.ActivityPlayBinding;
 
-// SKELETON: to be completed
+/**
+ * Plays the file or address given as EXTRA_PATH; the full-screen button turns the screen.
+ */
 public class PlayActivity extends BaseAc<ActivityPlayBinding> {
     public static final String EXTRA_PATH = "path";
 
@@ -19,9 +21,14 @@ public class PlayActivity extends BaseAc<ActivityPlayBinding> {
 
     @Override
     public void initView() {
+        orientationUtils = new OrientationUtils(this, mDataBinding.videoView);
+        mDataBinding.ivFull.setOnClickListener(new PlayClickListener(this, 0));
+        mDataBinding.ivBack.setOnClickListener(new PlayClickListener(this, 1));
     }
 
     @Override
     public void initData() {
+        mDataBinding.videoView.setVideoPath(getIntent().getStringExtra(EXTRA_PATH));
+        mDataBinding.videoView.start();
     }
 }

@@ -1,12 +1,15 @@
 package flc.ast.activity;
 
-import android.os.Handler;
+import android.content.Intent;
+import android.view.View;
 
 import flc.ast.BaseAc;
 import flc.ast.R;
 import flc.ast.databinding.ActivityPlayerUrlBinding;
 
-// SKELETON: to be completed
+/**
+ * Plays the typed address in PlayActivity.
+ */
 public class PlayerUrlActivity extends BaseAc<ActivityPlayerUrlBinding> {
 
     @Override
@@ -16,9 +19,17 @@ public class PlayerUrlActivity extends BaseAc<ActivityPlayerUrlBinding> {
 
     @Override
     public void initView() {
+        mDataBinding.ivUrlBack.setOnClickListener(new FinishClickListener(this, 6));
+        mDataBinding.ivUrlPlay.setOnClickListener(this);
     }
 
     @Override
     public void initData() {
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        String url = mDataBinding.etUrl.getText().toString().trim();
+        startActivity(new Intent(this, PlayActivity.class).putExtra(PlayActivity.EXTRA_PATH, url));
     }
 }

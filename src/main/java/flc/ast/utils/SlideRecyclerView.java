@@ -5,7 +5,9 @@ import android.util.AttributeSet;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-// SKELETON: to be completed
+/**
+ * The album's list; a long press on a row deletes it (PlayerAlbumActivity).
+ */
 public class SlideRecyclerView extends RecyclerView {
     public SlideRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
