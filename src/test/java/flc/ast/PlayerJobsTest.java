@@ -21,10 +21,8 @@ import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.Utils;
 import com.valtaza.picselect.activity.PictureSelectActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,14 +42,6 @@ import flc.ast.databinding.ActivityPlayerRecBinding;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerJobsTest {
-
-    /**
-     * On a device utilcode's UtilsFileProvider (its manifest entry is not merged here) does this at start.
-     */
-    @Before
-    public void initUtils() {
-        Utils.init(RuntimeEnvironment.getApplication());
-    }
 
     @Test
     public void localPlayerListsVideosAndPlaysTap() throws Exception {
