@@ -1,10 +1,24 @@
 package provider;
 
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-// SKELETON: to be completed
+import flc.ast.R;
+import flc.ast.adapter.Movie1Adapter;
+import flc.ast.adapter.Movie2Adapter;
+import flc.ast.adapter.Movie3Adapter;
+import flc.ast.adapter.SplitAdapter;
+
+import stark.common.bean.StkResBean;
+
+/**
+ * Draws the rows of Movie1/2/3Adapter (kinds 1 to 3: a StkResBean with cover, name and five stars)
+ * and of SplitAdapter (kind 4: a video path, highlighted at the adapter's selectedIndex).
+ */
 public final class MovieDayClickListener extends BaseItemProvider {
     public final BaseQuickAdapter adapter;
     public final int kind;
@@ -21,10 +35,31 @@ public final class MovieDayClickListener extends BaseItemProvider {
 
     @Override
     public int getLayoutId() {
-        return 0;
+        return kind == 4 ? R.layout.item_path : R.layout.item_movie;
     }
 
     @Override
     public void convert(BaseViewHolder holder, Object item) {
+        if (kind == 4) {
+            Glide.with(getContext()).load((String) item).into((ImageView) holder.getView(R.id.ivPathCover));
+            boolean selected = holder.getAdapterPosition() == ((SplitAdapter) adapter).selectedIndex;
+            holder.itemView.setBackgroundColor(selected ? 0xFFFF9800 : 0);
+            return;
+        }
+        StkResBean bean = (StkResBean) item;
+        Glide.with(getContext()).load(bean.getThumbUrl()).into((ImageView) holder.getView(R.id.ivCover));
+        holder.setText(R.id.tvName, bean.getName());
+        // The score as MovieDayActivity gives it: total / count, 5 when either is 0.
+        int total = bean.getScore_total(), count = bean.getScore_count();
+        float score = total == 0 || count == 0 ? 5 : total * 1f / count;
+        int[] stars = {R.id.ivStar1, R.id.ivStar2, R.id.ivStar3, R.id.ivStar4, R.id.ivStar5};
+        for (int i = 0; i < 5; i++) {
+            // Star i lights above 2 * (i + 1), as on the day screen.
+            int pos = 2 * (i + 1);
+            int icon = kind == 1 ? Movie1Adapter.titleBuyIcon((Movie1Adapter) adapter, score, pos)
+                    : kind == 2 ? Movie2Adapter.titleBuyIcon((Movie2Adapter) adapter, score, pos)
+                    : Movie3Adapter.titleBuyIcon((Movie3Adapter) adapter, score, pos);
+            holder.setImageResource(stars[i], icon);
+        }
     }
 }

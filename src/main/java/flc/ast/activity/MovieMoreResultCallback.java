@@ -17,6 +17,8 @@ public final class MovieMoreResultCallback implements callback.RetCallback {
     @Override
     public final void onResult(boolean success, String msg, Object obj) {
         List list = (List) obj;
+        // Ends the load-more in progress, if any, so it can be asked again.
+        activity.mDataBinding.refreshLayout.finishLoadMore(success);
         // A failure, a null list or an empty list leaves every adapter unchanged.
         if (success && list != null && list.size() != 0) {
             int i = MovieMoreActivity.kind;
