@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -54,7 +55,7 @@ public class MovieJobsTest {
 
     @Test
     public void dayShowsTheFirstItemAndOpensItsPage() throws Exception {
-        MovieDayActivity day = (MovieDayActivity) open(R.id.tvHomeMovieDay);
+        MovieDayActivity day = (MovieDayActivity) open(1);
         ActivityMovieDayBinding b = day.mDataBinding;
         TestMedia.waitFor(() -> b.tvName.length() > 0, 10000);
         assertEquals("Harbor Lights", b.tvName.getText().toString());
@@ -69,7 +70,7 @@ public class MovieJobsTest {
 
     @Test
     public void moreAppendsTheNextPageOnLoadMore() throws Exception {
-        MovieMoreActivity more = (MovieMoreActivity) open(R.id.tvHomeMore2);
+        MovieMoreActivity more = (MovieMoreActivity) open(3);
         Movie2Adapter adapter = MovieMoreActivity.getSecondAdapter(more);
         TestMedia.waitFor(() -> adapter.getData().size() == 2, 10000);
         more.mDataBinding.refreshLayout.autoLoadMore();
@@ -82,7 +83,7 @@ public class MovieJobsTest {
 
     @Test
     public void searchShowsTheCountOrTheEmptyView() throws Exception {
-        MovieSearchActivity search = (MovieSearchActivity) open(R.id.tvHomeSearch);
+        MovieSearchActivity search = (MovieSearchActivity) open(0);
         search.mDataBinding.etSearch.setText("night");
         search.mDataBinding.ivSearch.performClick();
         TestMedia.waitFor(() -> search.mDataBinding.tvResult.length() > 0, 10000);
@@ -129,9 +130,12 @@ public class MovieJobsTest {
     }
 
     /** Starts the home page, taps one of its entries and starts the screen it asks for. */
-    private static Activity open(int entry) throws Exception {
+    /**
+     * Taps the home page's entry at index (0 search, 1 movie of the day, 2-5 more) and opens what it starts.
+     */
+    private static Activity open(int index) throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.findViewById(entry).performClick();
+        ((ViewGroup) home.findViewById(R.id.llHomeEntries)).getChildAt(index).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(screen, intent).setup().get();
