@@ -7,7 +7,9 @@ import flc.ast.bean.MyColorBean;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 
-// SKELETON: to be completed
+/**
+ * The text colours; the chosen one is checked.
+ */
 public class ColorAdapter extends StkProviderMultiAdapter<MyColorBean> {
     public ColorAdapter() {
         addItemProvider(new StkSingleSpanProvider<>(100));

@@ -2,11 +2,12 @@ package flc.ast.adapter;
 
 import com.valtaza.camera.kit.height.ItemProviderByType;
 
-
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 
-// SKELETON: to be completed
+/**
+ * The stickers: image and "name N".
+ */
 public class StickerAdapter extends StkProviderMultiAdapter<Integer> {
     public StickerAdapter() {
         addItemProvider(new StkSingleSpanProvider<>(100));
