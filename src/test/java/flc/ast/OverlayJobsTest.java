@@ -15,7 +15,6 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import com.blankj.utilcode.util.Utils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -113,8 +112,6 @@ public class OverlayJobsTest {
     /** Picks a new 3 s 320x240 video in SelVideoActivity (kind) and opens the editor. */
     private <T extends Activity> T open(int kind, Class<T> editor) throws Exception {
         src = TestMedia.video("ov.mp4", 320, 240, 3, true);
-        // As utilcode's provider does at start (no library manifest is merged here).
-        Utils.init(RuntimeEnvironment.getApplication());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
         SelVideoActivity.kind = kind;
         SelVideoActivity sel = Robolectric.buildActivity(SelVideoActivity.class).setup().get();
