@@ -100,4 +100,10 @@ public class VideoCropActivity extends BaseAc<ActivityVideoCropBinding> {
         cropAdapter.notifyDataSetChanged();
         mDataBinding.a.setRatio(chosen.ratioW, chosen.ratioH);
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        onPlayCompleted(this);
+    }
 }

@@ -90,4 +90,10 @@ public class VideoCutActivity extends BaseAc<ActivityVideoCutBinding> implements
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        onPlayCompleted(this);
+    }
 }

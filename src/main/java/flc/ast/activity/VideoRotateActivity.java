@@ -78,4 +78,10 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
             startUpdateTime(this);
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        onPlayCompleted(this);
+    }
 }

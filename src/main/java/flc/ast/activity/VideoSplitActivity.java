@@ -125,4 +125,10 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
         splitAdapter.notifyDataSetChanged();
         setSelectedPath(this, pathList.get(position));
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        onPlayCompleted(this);
+    }
 }

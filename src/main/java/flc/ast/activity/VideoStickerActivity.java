@@ -171,7 +171,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
         mHandler = new Handler();
         // The duration is read once here and reused through getVideoLength.
         videoLength = MediaUtil.getDuration(videoPath);
-        mDataBinding.tvTime.setText("00:00" + TimeUtil.getMmss(videoLength));
+        mDataBinding.tvTime.setText("00:00/" + TimeUtil.getMmss(videoLength));
 
         mDataBinding.videoView.setVideoPath(videoPath);
         // Seeks to 1 ms before start.

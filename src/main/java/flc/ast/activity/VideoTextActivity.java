@@ -186,7 +186,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
         mHandler = new Handler();
         // The duration is read once here and reused through getVideoLength.
         videoLength = MediaUtil.getDuration(videoPath);
-        mDataBinding.tvTime.setText("00:00" + TimeUtil.getMmss(videoLength));
+        mDataBinding.tvTime.setText("00:00/" + TimeUtil.getMmss(videoLength));
 
         mDataBinding.videoView.setVideoPath(videoPath);
         mDataBinding.videoView.seekTo(1);
