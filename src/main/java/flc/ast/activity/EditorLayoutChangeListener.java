@@ -5,8 +5,6 @@ import android.widget.RelativeLayout;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoCropBinding;
-import flc.ast.databinding.ActivityVideoStickerBinding;
-import flc.ast.databinding.ActivityVideoTextBinding;
 
 /**
  * Three editor screens share this listener, and editorType decides which activity the stored

@@ -12,8 +12,6 @@ import flc.ast.databinding.ActivityVideoFilterBinding;
 import flc.ast.databinding.ActivityVideoMusicBinding;
 import flc.ast.databinding.ActivityVideoRotateBinding;
 import flc.ast.databinding.ActivityVideoSplitBinding;
-import flc.ast.databinding.ActivityVideoStickerBinding;
-import flc.ast.databinding.ActivityVideoTextBinding;
 
 import stark.common.basic.utils.TimeUtil;
 

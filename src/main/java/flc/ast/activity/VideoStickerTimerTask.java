@@ -1,7 +1,5 @@
 package flc.ast.activity;
 
-import flc.ast.databinding.ActivityVideoStickerBinding;
-
 import stark.common.basic.utils.TimeUtil;
 
 /**

@@ -1,7 +1,5 @@
 package flc.ast.activity;
 
-import flc.ast.databinding.ActivityVideoTextBinding;
-
 import stark.common.basic.utils.TimeUtil;
 
 /**
