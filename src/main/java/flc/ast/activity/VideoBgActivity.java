@@ -67,15 +67,7 @@ public class VideoBgActivity extends BaseAc<ActivityVideoBgBinding> {
     @Override
     public void onClickCallback(View view) {
         if (view == mDataBinding.c) {
-            if (mDataBinding.h.isPlaying()) {
-                mDataBinding.c.setImageResource(R.drawable.x1play);
-                mDataBinding.h.pause();
-                onPlayCompleted(this);
-            } else {
-                mDataBinding.c.setImageResource(R.drawable.x1bofang);
-                mDataBinding.h.start();
-                progressHandler.post(mTaskUpdateTime);
-            }
+            togglePlay(mDataBinding.h, mDataBinding.c, () -> progressHandler.post(mTaskUpdateTime), () -> onPlayCompleted(this));
             return;
         }
         // The canvas holds the whole video (ffmpeg's pad centres it when x and y are negative).

@@ -80,14 +80,8 @@ public class VideoCropActivity extends BaseAc<ActivityVideoCropBinding> {
         if (view == mDataBinding.e) {
             Rect frame = mDataBinding.a.getFrame();
             VideoEditor.crop(videoPath, FileUtil.generateFilePath("/myTemp", ".mp4"), frame.left, frame.top, frame.width(), frame.height(), new VideoCropListener(this));
-        } else if (mDataBinding.g.isPlaying()) {
-            mDataBinding.c.setImageResource(R.drawable.x1play);
-            mDataBinding.g.pause();
-            onPlayCompleted(this);
         } else {
-            mDataBinding.c.setImageResource(R.drawable.x1bofang);
-            mDataBinding.g.start();
-            progressHandler.post(new ActivityTaskRunnable(this, 4));
+            togglePlay(mDataBinding.g, mDataBinding.c, () -> progressHandler.post(new ActivityTaskRunnable(this, 4)), () -> onPlayCompleted(this));
         }
     }
 

@@ -67,14 +67,8 @@ public class VideoCutActivity extends BaseAc<ActivityVideoCutBinding> implements
         if (view == mDataBinding.b) {
             showDialog(getString(R.string.saving));
             VideoEditor.cut(videoPath, FileUtil.generateFilePath("/myTemp", ".mp4"), mDataBinding.e.getProgress(), mDataBinding.f.getProgress(), new VideoCutListener(this));
-        } else if (mDataBinding.i.isPlaying()) {
-            mDataBinding.d.setImageResource(R.drawable.x1play);
-            mDataBinding.i.pause();
-            onPlayCompleted(this);
         } else {
-            mDataBinding.d.setImageResource(R.drawable.x1bofang);
-            mDataBinding.i.start();
-            progressHandler.post(new ActivityTaskRunnable(this, 5));
+            togglePlay(mDataBinding.i, mDataBinding.d, () -> progressHandler.post(new ActivityTaskRunnable(this, 5)), () -> onPlayCompleted(this));
         }
     }
 

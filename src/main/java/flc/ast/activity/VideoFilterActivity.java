@@ -89,14 +89,8 @@ public class VideoFilterActivity extends BaseAc<ActivityVideoFilterBinding> {
         if (view == mDataBinding.b) {
             showDialog(getString(R.string.fm_saving));
             RxUtil.create(new VideoFilterSaveCallback(this));
-        } else if (mDataBinding.g.isPlaying()) {
-            mDataBinding.c.setImageResource(R.drawable.x1play);
-            mDataBinding.g.pause();
-            onPlayCompleted(this);
         } else {
-            mDataBinding.c.setImageResource(R.drawable.x1bofang);
-            mDataBinding.g.start();
-            onVideoReady(this);
+            togglePlay(mDataBinding.g, mDataBinding.c, () -> onVideoReady(this), () -> onPlayCompleted(this));
         }
     }
 

@@ -98,14 +98,8 @@ public class VideoMusicActivity extends BaseAc<ActivityVideoMusicBinding> {
         if (view == mDataBinding.b) {
             showDialog(getString(R.string.fm_saving));
             RxUtil.create(new VideoMusicSaveCallback(this));
-        } else if (mDataBinding.g.isPlaying()) {
-            mDataBinding.c.setImageResource(R.drawable.x1play);
-            mDataBinding.g.pause();
-            onPlayCompleted(this);
         } else {
-            mDataBinding.c.setImageResource(R.drawable.x1bofang);
-            mDataBinding.g.start();
-            onVideoReady(this);
+            togglePlay(mDataBinding.g, mDataBinding.c, () -> onVideoReady(this), () -> onPlayCompleted(this));
         }
     }
 

@@ -68,14 +68,8 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
         } else if (view == mDataBinding.d) {
             showDialog(getString(R.string.saving));
             RxUtil.create(new VideoRotateSaveTask(this));
-        } else if (mDataBinding.videoView.isPlaying()) {
-            mDataBinding.ivPlay.setImageResource(R.drawable.x1play);
-            mDataBinding.videoView.pause();
-            onPlayCompleted(this);
         } else {
-            mDataBinding.ivPlay.setImageResource(R.drawable.x1bofang);
-            mDataBinding.videoView.start();
-            startUpdateTime(this);
+            togglePlay(mDataBinding.videoView, mDataBinding.ivPlay, () -> startUpdateTime(this), () -> onPlayCompleted(this));
         }
     }
 

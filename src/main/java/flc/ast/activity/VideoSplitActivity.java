@@ -103,12 +103,8 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
             startActivity(new Intent(this, PictureSelectActivity.class));
         } else if (view == mDataBinding.g) {
             VideoEditor.join(pathList, FileUtil.generateFilePath("/myTemp", ".mp4"), new VideoSplitListener(this));
-        } else if (mDataBinding.f.isPlaying()) {
-            mDataBinding.a.setImageResource(R.drawable.x1play);
-            mDataBinding.f.pause();
-            onPlayCompleted(this);
         } else {
-            play();
+            togglePlay(mDataBinding.f, mDataBinding.a, this::play, () -> onPlayCompleted(this));
         }
     }
 
