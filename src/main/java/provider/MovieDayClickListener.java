@@ -13,11 +13,13 @@ import flc.ast.adapter.Movie2Adapter;
 import flc.ast.adapter.Movie3Adapter;
 import flc.ast.adapter.SplitAdapter;
 
+import stark.common.basic.utils.MediaUtil;
+import stark.common.basic.utils.TimeUtil;
 import stark.common.bean.StkResBean;
 
 /**
  * Draws the rows of Movie1/2/3Adapter (kinds 1 to 3: a StkResBean with cover, name and five stars)
- * and of SplitAdapter (kind 4: a video path, highlighted at the adapter's selectedIndex).
+ * and of SplitAdapter (kind 4: a video path with its length, highlighted at the adapter's selectedIndex).
  */
 public final class MovieDayClickListener extends BaseItemProvider {
     public final BaseQuickAdapter adapter;
@@ -44,6 +46,8 @@ public final class MovieDayClickListener extends BaseItemProvider {
             Glide.with(getContext()).load((String) item).into((ImageView) holder.getView(R.id.ivPathCover));
             boolean selected = holder.getAdapterPosition() == ((SplitAdapter) adapter).selectedIndex;
             holder.itemView.setBackgroundColor(selected ? 0xFFFF9800 : 0);
+            long duration = MediaUtil.getDuration((String) item);
+            holder.setText(R.id.tvPathDuration, duration != 0 ? TimeUtil.getMmss(duration) : "");
             return;
         }
         StkResBean bean = (StkResBean) item;

@@ -1,7 +1,6 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,9 +8,9 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.os.Environment;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.valtaza.picselect.activity.PictureSelectActivity;
 
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -73,11 +71,7 @@ public class EditorJobsTest {
     public void joinGivesSummedDuration() throws Exception {
         VideoSplitActivity.videoPath = TestMedia.video("one.mp4", 640, 360, 4, false);
         String two = TestMedia.video("two.mp4", 640, 360, 3, false);
-        ActivityController<VideoSplitActivity> c = Robolectric.buildActivity(VideoSplitActivity.class).create();
-        VideoSplitActivity a = c.get();
-        // The list's rows are drawn by provider.MovieDayClickListener (another branch): this test keeps them out.
-        a.mDataBinding.d.setVisibility(View.GONE);
-        c.start().resume().visible();
+        VideoSplitActivity a = Robolectric.buildActivity(VideoSplitActivity.class).setup().get();
         a.mDataBinding.c.performClick();
         Intent pick = shadowOf(a).getNextStartedActivity();
         PictureSelectActivity p = Robolectric.buildActivity(PictureSelectActivity.class, pick).setup().get();
@@ -88,6 +82,8 @@ public class EditorJobsTest {
         }
         root.getChildAt(1).performClick();
         assertEquals(two, shadowOf(a.mDataBinding.f).getVideoPath());
+        TestMedia.waitFor(() -> a.mDataBinding.d.getChildCount() == 2, 20000);
+        assertEquals("00:03", ((TextView) a.mDataBinding.d.getChildAt(1).findViewById(R.id.tvPathDuration)).getText().toString());
         a.mDataBinding.g.performClick();
         assertEquals(7.0, Double.parseDouble(TestMedia.probe(savedHome(a), "format=duration", "v:0")), 0.2);
     }
@@ -96,11 +92,13 @@ public class EditorJobsTest {
     public void convertNamesCopyAfterSource() throws Exception {
         PlayerFormatActivity.videoPath = TestMedia.video("clip.mp4", 640, 360, 4, true);
         PlayerFormatActivity a = Robolectric.buildActivity(PlayerFormatActivity.class).setup().get();
-        a.mDataBinding.tvMkv.performClick();
+        Thread.sleep(1000);
+        ShadowLooper.idleMainLooper();
         a.mDataBinding.tvConvert.performClick();
         String out = savedHome(a);
-        assertEquals(new File(PlayerFormatActivity.videoPath).getParent() + "/clip.mkv", out);
-        assertTrue(TestMedia.probe(out, "format=format_name", "v:0").contains("matroska"));
+        assertEquals(new File(PlayerFormatActivity.videoPath).getParent() + "/clip (1).mp4", out);
+        double rate = Double.parseDouble(TestMedia.probe(PlayerFormatActivity.videoPath, "stream=bit_rate", "v:0"));
+        assertEquals(rate, Double.parseDouble(TestMedia.probe(out, "stream=bit_rate", "v:0")), rate / 2);
     }
 
     @Test

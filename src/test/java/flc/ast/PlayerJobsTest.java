@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.os.Environment;
 import android.os.Looper;
@@ -44,9 +45,17 @@ import flc.ast.databinding.ActivityPlayerRecBinding;
 public class PlayerJobsTest {
 
     @Test
-    public void localPlayerListsVideosAndPlaysTap() throws Exception {
-        twoVideos();
+    public void localPlayerListsVideosAfterAllowAndPlaysTap() throws Exception {
+        TestMedia.video("a.mp4", 160, 120, 1, false);
+        TestMedia.video("b.mp4", 160, 120, 1, false);
         SelVideoActivity sel = open(R.id.ivSDPlayer, SelVideoActivity.class);
+        String[] asked = {READ_MEDIA_VIDEO};
+        sel.onRequestPermissionsResult(0, asked, new int[]{PackageManager.PERMISSION_DENIED});
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, SelVideoActivity.getAdapter(sel).getData().size());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_VIDEO);
+        sel.onRequestPermissionsResult(0, asked, new int[]{PackageManager.PERMISSION_GRANTED});
         TestMedia.waitFor(() -> sel.mDataBinding.f.getChildCount() == 2, 20000);
         String path = SelVideoActivity.getAdapter(sel).getItem(1).getPath();
         sel.mDataBinding.f.getChildAt(1).performClick();

@@ -16,10 +16,12 @@ public class FileP2pUtil {
     }
 
     /**
-     * The Uri of the copy named name, or null when the copy fails.
+     * The Uri of the copy named name, "name (1).ext" and so on when it is taken, or null when the copy fails.
      */
     public static Uri copyPrivateVideoToPublic(Context context, String path, String name) {
-        File dest = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), name);
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), dest = new File(dir, name);
+        String base = FileUtils.getFileNameNoExtension(name), ext = name.substring(base.length());
+        for (int i = 1; dest.exists(); i++) dest = new File(dir, base + " (" + i + ")" + ext);
         return FileUtils.copy(new File(path), dest) ? Uri.fromFile(dest) : null;
     }
 }

@@ -101,6 +101,6 @@ public class PlayerFormatActivity extends BaseAc<ActivityPlayerFormatBinding> {
         titleView.setText(R.string.converting);
         statusView.setText(fileName + "." + extension);
         progressDialog.show();
-        VideoConverter.convert(videoPath, FileUtil.generateFilePath("/myTemp", "." + extension), new FormatProgressCallback(this));
+        VideoConverter.convert(videoPath, FileUtil.generateFilePath("/myTemp", "." + extension), bitrate, new FormatProgressCallback(this));
     }
 }
