@@ -86,6 +86,17 @@ public class OverlayJobsTest {
     }
 
     @Test
+    public void playTapWithoutVideoKeepsTheEditorOpen() {
+        VideoStickerActivity.videoPath = VideoTextActivity.videoPath = "";
+        VideoStickerActivity sticker = Robolectric.buildActivity(VideoStickerActivity.class).setup().get();
+        sticker.mDataBinding.ivPlay.performClick();
+        VideoTextActivity text = Robolectric.buildActivity(VideoTextActivity.class).setup().get();
+        text.mDataBinding.ivPlay.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(!sticker.isFinishing() && !text.isFinishing());
+    }
+
+    @Test
     public void emptyTextOnlyToastsAndKeepsTheText() throws Exception {
         VideoTextActivity ac = open(10, VideoTextActivity.class);
         ac.mDataBinding.etText.setText("A");

@@ -100,8 +100,9 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
 
     @Override
     public void initData() {
-        // An empty path returns before setPlayer, so mHandler stays null for the rest of this
-        // screen's life.
+        // The handler comes first: the play button posts time updates even when an empty path
+        // returns before setPlayer.
+        mHandler = new Handler();
         if (TextUtils.isEmpty(videoPath)) return;
         List<Integer> rawList = new ArrayList<>();
         rawList.add(2131232133);
@@ -168,7 +169,6 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
      * 设置播放器
      */
     private void setPlayer() {
-        mHandler = new Handler();
         // The duration is read once here and reused through getVideoLength.
         videoLength = MediaUtil.getDuration(videoPath);
         mDataBinding.tvTime.setText("00:00/" + TimeUtil.getMmss(videoLength));
@@ -188,8 +188,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
     }
 
     private void stopTime() {
-        // mHandler is null when initData returned early, so this guard lets onDestroy run without
-        // a handler.
+        // mHandler is null only when the screen closes before initData.
         if (mHandler == null) return;
         mHandler.removeCallbacks(mTaskUpdateTime);
     }

@@ -104,6 +104,9 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
 
     @Override
     public void initData() {
+        // The handler comes first: the play button posts time updates even when an empty path
+        // returns before setPlayer.
+        mHandler = new Handler();
         if (TextUtils.isEmpty(videoPath)) return;
         List<MyColorBean> colorBeanList = new ArrayList<>();
         // Every entry is a #RRGGBB string, as Color.parseColor in onItemClickCallback requires. A
@@ -183,7 +186,6 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
      * 设置播放器
      */
     private void setPlayer() {
-        mHandler = new Handler();
         // The duration is read once here and reused through getVideoLength.
         videoLength = MediaUtil.getDuration(videoPath);
         mDataBinding.tvTime.setText("00:00/" + TimeUtil.getMmss(videoLength));
@@ -202,8 +204,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
     }
 
     private void stopTime() {
-        // mHandler is null when initData returned early, so this guard lets onDestroy run without
-        // a handler.
+        // mHandler is null only when the screen closes before initData.
         if (mHandler == null) return;
         mHandler.removeCallbacks(mTaskUpdateTime);
     }
