@@ -6,14 +6,6 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.HomeActivity;
 import flc.ast.R;
-import flc.ast.databinding.ActivityPlayerRecBinding;
-import flc.ast.databinding.ActivityVideoBgBinding;
-import flc.ast.databinding.ActivityVideoCropBinding;
-import flc.ast.databinding.ActivityVideoCutBinding;
-import flc.ast.databinding.ActivityVideoFilterBinding;
-import flc.ast.databinding.ActivityVideoMusicBinding;
-import flc.ast.databinding.ActivityVideoRotateBinding;
-import flc.ast.databinding.ActivityVideoSplitBinding;
 
 import stark.common.basic.utils.TimeUtil;
 
@@ -44,26 +36,26 @@ public final class ActivityTaskRunnable implements Runnable {
                 // give 75 * 1000L = 75000 ms, shown as 00:01:15. The long literal keeps the
                 // product in long arithmetic.
                 PlayerRecActivity.setRecordSeconds(playerRecActivity, PlayerRecActivity.getRecordSeconds(playerRecActivity) + 1);
-                ((ActivityPlayerRecBinding) playerRecActivity.mDataBinding).g.setText(TimeUtil.getHHmmss(PlayerRecActivity.getRecordSeconds(playerRecActivity) * 1000L));
+                playerRecActivity.mDataBinding.g.setText(TimeUtil.getHHmmss(PlayerRecActivity.getRecordSeconds(playerRecActivity) * 1000L));
                 // Posts the activity's own timer task rather than this, so the next second is
                 // counted by whatever task that getter returns.
                 PlayerRecActivity.getHandler(playerRecActivity).postDelayed(PlayerRecActivity.getTimerTask(playerRecActivity), 1000L);
                 return;
             case 3:
                 VideoBgActivity videoBgActivity = (VideoBgActivity) this.target;
-                ((ActivityVideoBgBinding) videoBgActivity.mDataBinding).g.setText(TimeUtil.getMmss(((ActivityVideoBgBinding) videoBgActivity.mDataBinding).h.getCurrentPosition()) + "/" + TimeUtil.getMmss(VideoBgActivity.getVideoLength(videoBgActivity)));
+                videoBgActivity.mDataBinding.g.setText(TimeUtil.getMmss(videoBgActivity.mDataBinding.h.getCurrentPosition()) + "/" + TimeUtil.getMmss(VideoBgActivity.getVideoLength(videoBgActivity)));
                 // Refreshing every half second keeps the shown second at most about 0.5 s behind
                 // playback.
                 VideoBgActivity.getProgressHandler(videoBgActivity).postDelayed(this, 500);
                 return;
             case 4:
                 VideoCropActivity videoCropActivity = (VideoCropActivity) this.target;
-                ((ActivityVideoCropBinding) videoCropActivity.mDataBinding).f.setText(TimeUtil.getMmss(((ActivityVideoCropBinding) videoCropActivity.mDataBinding).g.getCurrentPosition()));
+                videoCropActivity.mDataBinding.f.setText(TimeUtil.getMmss(videoCropActivity.mDataBinding.g.getCurrentPosition()));
                 VideoCropActivity.getProgressHandler(videoCropActivity).postDelayed(this, 500);
                 return;
             case 5:
                 VideoCutActivity videoCutActivity = (VideoCutActivity) this.target;
-                ((ActivityVideoCutBinding) videoCutActivity.mDataBinding).h.setText(TimeUtil.getMmss(((ActivityVideoCutBinding) videoCutActivity.mDataBinding).i.getCurrentPosition()) + "/" + TimeUtil.getMmss(VideoCutActivity.getVideoLength(videoCutActivity)));
+                videoCutActivity.mDataBinding.h.setText(TimeUtil.getMmss(videoCutActivity.mDataBinding.i.getCurrentPosition()) + "/" + TimeUtil.getMmss(VideoCutActivity.getVideoLength(videoCutActivity)));
                 VideoCutActivity.getProgressHandler(videoCutActivity).postDelayed(this, 500);
                 return;
             case 6:
@@ -74,7 +66,7 @@ public final class ActivityTaskRunnable implements Runnable {
                 return;
             case 7:
                 VideoFilterActivity videoFilterActivity = (VideoFilterActivity) this.target;
-                ((ActivityVideoFilterBinding) videoFilterActivity.mDataBinding).f.setText(TimeUtil.getMmss(((ActivityVideoFilterBinding) videoFilterActivity.mDataBinding).g.getCurrentPosition()) + "/" + TimeUtil.getMmss(VideoFilterActivity.getVideoLength(videoFilterActivity)));
+                videoFilterActivity.mDataBinding.f.setText(TimeUtil.getMmss(videoFilterActivity.mDataBinding.g.getCurrentPosition()) + "/" + TimeUtil.getMmss(VideoFilterActivity.getVideoLength(videoFilterActivity)));
                 VideoFilterActivity.getProgressHandler(videoFilterActivity).postDelayed(this, 500);
                 return;
             case 8:
@@ -84,10 +76,10 @@ public final class ActivityTaskRunnable implements Runnable {
                 // videoPath is static, so it is shared by every VideoFilterActivity. It is set
                 // here before setVideoPath reads it.
                 VideoFilterActivity.videoPath = (String) bannerTagCallback.target;
-                ((ActivityVideoFilterBinding) videoFilterActivity2.mDataBinding).c.setImageResource(R.drawable.x1bofang);
-                ((ActivityVideoFilterBinding) videoFilterActivity2.mDataBinding).g.setVideoPath(VideoFilterActivity.videoPath);
-                ((ActivityVideoFilterBinding) videoFilterActivity2.mDataBinding).g.seekTo(1);
-                ((ActivityVideoFilterBinding) videoFilterActivity2.mDataBinding).g.start();
+                videoFilterActivity2.mDataBinding.c.setImageResource(R.drawable.x1bofang);
+                videoFilterActivity2.mDataBinding.g.setVideoPath(VideoFilterActivity.videoPath);
+                videoFilterActivity2.mDataBinding.g.seekTo(1);
+                videoFilterActivity2.mDataBinding.g.start();
                 // Called only after playback has been started.
                 VideoFilterActivity.onVideoReady(videoFilterActivity2);
                 return;
@@ -99,7 +91,7 @@ public final class ActivityTaskRunnable implements Runnable {
                 return;
             case 10:
                 VideoMusicActivity videoMusicActivity = (VideoMusicActivity) this.target;
-                ((ActivityVideoMusicBinding) videoMusicActivity.mDataBinding).f.setText(TimeUtil.getMmss(((ActivityVideoMusicBinding) videoMusicActivity.mDataBinding).g.getCurrentPosition()) + "/" + TimeUtil.getMmss(VideoMusicActivity.getVideoLength(videoMusicActivity)));
+                videoMusicActivity.mDataBinding.f.setText(TimeUtil.getMmss(videoMusicActivity.mDataBinding.g.getCurrentPosition()) + "/" + TimeUtil.getMmss(VideoMusicActivity.getVideoLength(videoMusicActivity)));
                 VideoMusicActivity.getProgressHandler(videoMusicActivity).postDelayed(this, 500);
                 return;
             case 11:
@@ -109,10 +101,10 @@ public final class ActivityTaskRunnable implements Runnable {
                 // videoPath is static, so it is shared by every VideoMusicActivity. It is set here
                 // before setVideoPath reads it.
                 VideoMusicActivity.videoPath = (String) bannerTagCallback2.target;
-                ((ActivityVideoMusicBinding) videoMusicActivity2.mDataBinding).c.setImageResource(R.drawable.x1bofang);
-                ((ActivityVideoMusicBinding) videoMusicActivity2.mDataBinding).g.setVideoPath(VideoMusicActivity.videoPath);
-                ((ActivityVideoMusicBinding) videoMusicActivity2.mDataBinding).g.seekTo(1);
-                ((ActivityVideoMusicBinding) videoMusicActivity2.mDataBinding).g.start();
+                videoMusicActivity2.mDataBinding.c.setImageResource(R.drawable.x1bofang);
+                videoMusicActivity2.mDataBinding.g.setVideoPath(VideoMusicActivity.videoPath);
+                videoMusicActivity2.mDataBinding.g.seekTo(1);
+                videoMusicActivity2.mDataBinding.g.start();
                 // Called only after playback has been started.
                 VideoMusicActivity.onVideoReady(videoMusicActivity2);
                 return;
@@ -124,7 +116,7 @@ public final class ActivityTaskRunnable implements Runnable {
                 return;
             case 13:
                 VideoRotateActivity videoRotateActivity = (VideoRotateActivity) this.target;
-                ((ActivityVideoRotateBinding) videoRotateActivity.mDataBinding).i.setText(TimeUtil.getMmss(videoRotateActivity.mDataBinding.videoView.getCurrentPosition()) + "/" + TimeUtil.getMmss(VideoRotateActivity.getVideoLength(videoRotateActivity)));
+                videoRotateActivity.mDataBinding.i.setText(TimeUtil.getMmss(videoRotateActivity.mDataBinding.videoView.getCurrentPosition()) + "/" + TimeUtil.getMmss(VideoRotateActivity.getVideoLength(videoRotateActivity)));
                 VideoRotateActivity.getProgressHandler(videoRotateActivity).postDelayed(this, 500);
                 return;
             case 14:
@@ -143,7 +135,7 @@ public final class ActivityTaskRunnable implements Runnable {
             // the cast.
             default:
                 VideoSplitActivity videoSplitActivity = (VideoSplitActivity) this.target;
-                ((ActivityVideoSplitBinding) videoSplitActivity.mDataBinding).e.setText(TimeUtil.getMmss(((ActivityVideoSplitBinding) videoSplitActivity.mDataBinding).f.getCurrentPosition()) + "/" + TimeUtil.getMmss(VideoSplitActivity.getVideoLength(videoSplitActivity)));
+                videoSplitActivity.mDataBinding.e.setText(TimeUtil.getMmss(videoSplitActivity.mDataBinding.f.getCurrentPosition()) + "/" + TimeUtil.getMmss(VideoSplitActivity.getVideoLength(videoSplitActivity)));
                 VideoSplitActivity.getProgressHandler(videoSplitActivity).postDelayed(this, 500);
                 return;
         }

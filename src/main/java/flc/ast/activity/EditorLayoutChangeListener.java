@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import flc.ast.BaseAc;
-import flc.ast.databinding.ActivityVideoCropBinding;
 
 /**
  * Three editor screens share this listener, and editorType decides which activity the stored
@@ -27,7 +26,7 @@ public final class EditorLayoutChangeListener implements View.OnLayoutChangeList
                 // (left, top, left, top) of g. For example, left 40 and width 200 give 240 - 200 =
                 // 40.
                 VideoCropActivity videoCropActivity = (VideoCropActivity) this.activity;
-                ((ActivityVideoCropBinding) videoCropActivity.mDataBinding).a.setMargin(((ActivityVideoCropBinding) videoCropActivity.mDataBinding).g.getLeft(), ((ActivityVideoCropBinding) videoCropActivity.mDataBinding).g.getTop(), ((ActivityVideoCropBinding) videoCropActivity.mDataBinding).g.getRight() - ((ActivityVideoCropBinding) videoCropActivity.mDataBinding).g.getWidth(), ((ActivityVideoCropBinding) videoCropActivity.mDataBinding).g.getBottom() - ((ActivityVideoCropBinding) videoCropActivity.mDataBinding).g.getHeight());
+                videoCropActivity.mDataBinding.a.setMargin(videoCropActivity.mDataBinding.g.getLeft(), videoCropActivity.mDataBinding.g.getTop(), videoCropActivity.mDataBinding.g.getRight() - videoCropActivity.mDataBinding.g.getWidth(), videoCropActivity.mDataBinding.g.getBottom() - videoCropActivity.mDataBinding.g.getHeight());
                 return;
             case 1:
                 VideoStickerActivity videoStickerActivity = (VideoStickerActivity) this.activity;

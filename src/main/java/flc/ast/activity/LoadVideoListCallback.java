@@ -2,8 +2,6 @@ package flc.ast.activity;
 
 import android.view.View;
 
-import flc.ast.databinding.ActivitySelVideoBinding;
-
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
@@ -31,12 +29,12 @@ public final class LoadVideoListCallback implements RxUtil.Callback {
         // visibility.
         if (list != null && list.size() > 0) {
             SelVideoActivity.getAdapter(ac).setList(list);
-            ((ActivitySelVideoBinding) ac.mDataBinding).f.setVisibility(View.VISIBLE);
-            ((ActivitySelVideoBinding) ac.mDataBinding).c.setVisibility(View.GONE);
+            ac.mDataBinding.f.setVisibility(View.VISIBLE);
+            ac.mDataBinding.c.setVisibility(View.GONE);
             return;
         }
-        ((ActivitySelVideoBinding) ac.mDataBinding).f.setVisibility(View.GONE);
-        ((ActivitySelVideoBinding) ac.mDataBinding).c.setVisibility(View.VISIBLE);
+        ac.mDataBinding.f.setVisibility(View.GONE);
+        ac.mDataBinding.c.setVisibility(View.VISIBLE);
     }
 
     @Override // stark.common.basic.utils.RxUtil.Callback

@@ -10,7 +10,6 @@ import com.otaliastudios.cameraview.PictureResult;
 import com.otaliastudios.cameraview.VideoResult;
 
 import flc.ast.R;
-import flc.ast.databinding.ActivityPlayerRecBinding;
 
 import stark.common.basic.utils.RxUtil;
 
@@ -47,11 +46,11 @@ public final class RecCameraListener extends CameraListener {
     @Override // com.otaliastudios.cameraview.CameraListener
     public void onVideoRecordingEnd() {
         PlayerRecActivity playerRecActivity = this.activity;
-        ((ActivityPlayerRecBinding) playerRecActivity.mDataBinding).g.setTextColor(-1);
-        ((ActivityPlayerRecBinding) playerRecActivity.mDataBinding).g.setBackgroundResource(R.drawable.shape_video_black_bg);
-        ((ActivityPlayerRecBinding) playerRecActivity.mDataBinding).d.setImageResource(R.drawable.xitu_kaishi);
-        ((ActivityPlayerRecBinding) playerRecActivity.mDataBinding).g.setText("00:00:00");
-        ((ActivityPlayerRecBinding) playerRecActivity.mDataBinding).f.setVisibility(View.VISIBLE);
+        playerRecActivity.mDataBinding.g.setTextColor(-1);
+        playerRecActivity.mDataBinding.g.setBackgroundResource(R.drawable.shape_video_black_bg);
+        playerRecActivity.mDataBinding.d.setImageResource(R.drawable.xitu_kaishi);
+        playerRecActivity.mDataBinding.g.setText("00:00:00");
+        playerRecActivity.mDataBinding.f.setVisibility(View.VISIBLE);
         // Called after the views are reset.
         PlayerRecActivity.onRecordStopped(playerRecActivity);
     }
@@ -61,11 +60,11 @@ public final class RecCameraListener extends CameraListener {
         // Switches to the recording look: black text, a new background and icon, and view f
         // hidden.
         PlayerRecActivity playerRecActivity = this.activity;
-        ((ActivityPlayerRecBinding) playerRecActivity.mDataBinding).g.setTextColor(Color.BLACK);
-        ((ActivityPlayerRecBinding) playerRecActivity.mDataBinding).g.setBackgroundResource(R.drawable.shape_redcord);
-        ((ActivityPlayerRecBinding) playerRecActivity.mDataBinding).d.setImageResource(R.drawable.xitu_zanting);
-        ((ActivityPlayerRecBinding) playerRecActivity.mDataBinding).g.setText("00:00:00");
-        ((ActivityPlayerRecBinding) playerRecActivity.mDataBinding).f.setVisibility(View.GONE);
+        playerRecActivity.mDataBinding.g.setTextColor(Color.BLACK);
+        playerRecActivity.mDataBinding.g.setBackgroundResource(R.drawable.shape_redcord);
+        playerRecActivity.mDataBinding.d.setImageResource(R.drawable.xitu_zanting);
+        playerRecActivity.mDataBinding.g.setText("00:00:00");
+        playerRecActivity.mDataBinding.f.setVisibility(View.GONE);
         PlayerRecActivity.onRecordStarted(playerRecActivity);
     }
 
