@@ -3,7 +3,7 @@ package ad.task;
 import android.app.Activity;
 import android.content.Context;
 
-import com.blankj.utilcode.util.P_2;
+import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.X_2;
 import com.bytedance.msdk.adapter.ks.base.config.MediationAdSlotValueSet;
 
@@ -42,7 +42,7 @@ public final class AdInitOrRegisterTask implements Runnable {
                 return;
             default:
                 X_2 registry = (X_2) this.owner;
-                P_2 callback = (P_2) this.target;
+                Utils.ActivityLifecycleCallbacks callback = (Utils.ActivityLifecycleCallbacks) this.target;
                 ConcurrentHashMap concurrentHashMap = registry.c;
                 // In this branch context must be an Activity, or the cast throws
                 // ClassCastException.

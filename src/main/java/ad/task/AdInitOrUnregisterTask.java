@@ -3,7 +3,7 @@ package ad.task;
 import android.app.Activity;
 import android.content.Context;
 
-import com.blankj.utilcode.util.P_2;
+import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.X_2;
 import com.bytedance.msdk.adapter.ks.base.config.MediationAdSlotValueSet;
 
@@ -35,7 +35,7 @@ public final class AdInitOrUnregisterTask implements Runnable {
                 return;
             default:
                 X_2 registry = (X_2) this.owner;
-                P_2 callback = (P_2) this.extra;
+                Utils.ActivityLifecycleCallbacks callback = (Utils.ActivityLifecycleCallbacks) this.extra;
                 // Here payload must be an Activity, while for kind 0 it is a
                 // MediationAdSlotValueSet.
                 List list = (List) registry.c.get((Activity) this.payload);

@@ -1,4 +1,4 @@
-// Stand-in for utilcode's private activity-callback registry: Activity -> list of P_2 callbacks.
+// Stand-in for utilcode's private activity-callback registry: Activity -> list of callbacks.
 package com.blankj.utilcode.util;
 
 import android.app.Activity;
@@ -9,5 +9,5 @@ import java.util.concurrent.ConcurrentHashMap;
 public class X_2 {
     public static final X_2 INSTANCE = new X_2();
 
-    public final ConcurrentHashMap<Activity, List<P_2>> c = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<Activity, List<Utils.ActivityLifecycleCallbacks>> c = new ConcurrentHashMap<>();
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.blankj.utilcode.util.P_2;
+import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.X_2;
 import com.bytedance.msdk.adapter.ks.base.config.MediationAdSlotValueSet;
 
@@ -23,7 +23,7 @@ public class EventStatProxy {
     private static final EventStatProxy sInstance = new EventStatProxy();
     public final AdSdkInitializer initializer = new AdSdkInitializer();
     public final AdSlotLoader loader = new AdSlotLoader();
-    private final P_2 callback = new P_2();
+    private final Utils.ActivityLifecycleCallbacks callback = new Utils.ActivityLifecycleCallbacks();
 
     public static EventStatProxy getInstance() {
         return sInstance;
