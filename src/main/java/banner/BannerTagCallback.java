@@ -15,6 +15,7 @@ import java.util.List;
 import VideoHandle.OnEditorListener;
 import callback.RetCallback;
 import flc.ast.BaseAc;
+import flc.ast.R;
 import flc.ast.activity.ActivityTaskRunnable;
 import stark.common.bean.StkResBean;
 
@@ -55,7 +56,7 @@ public final class BannerTagCallback implements RetCallback<List<StkResBean>>, O
     @Override
     public void onFailure() {
         ((BaseAc<?>) activity).dismissDialog();
-        ToastUtils.showShort(2131887179);
+        ToastUtils.showShort(R.string.edit_failed);
     }
 
     @Override

@@ -49,7 +49,7 @@ public class MovieDayActivity extends BaseAc<ActivityMovieDayBinding> {
 
     @Override
     public int onCreate() {
-        return 2131558464;
+        return R.layout.activity_movie_day;
     }
 
     @Override
@@ -113,9 +113,9 @@ public class MovieDayActivity extends BaseAc<ActivityMovieDayBinding> {
      * scorePos 3 gives the first and scorePos 4 gives the second.
      */
     private int lightUp(float score, int scorePos) {
-        int id = 2131231510;
+        int id = R.drawable.ic_star_on;
         if (score <= scorePos) {
-            id = 2131231509;
+            id = R.drawable.ic_star_off;
         }
         return id;
     }

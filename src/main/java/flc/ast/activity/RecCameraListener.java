@@ -46,7 +46,7 @@ public final class RecCameraListener extends CameraListener {
     @Override // com.otaliastudios.cameraview.CameraListener
     public void onVideoRecordingEnd() {
         PlayerRecActivity playerRecActivity = this.activity;
-        playerRecActivity.mDataBinding.g.setTextColor(-1);
+        playerRecActivity.mDataBinding.g.setTextColor(Color.WHITE);
         playerRecActivity.mDataBinding.g.setBackgroundResource(R.drawable.shape_video_black_bg);
         playerRecActivity.mDataBinding.d.setImageResource(R.drawable.xitu_kaishi);
         playerRecActivity.mDataBinding.g.setText("00:00:00");

@@ -1,10 +1,13 @@
 package flc.ast.activity;
 
 import android.content.Context;
+import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.valtaza.picselect.entity.SelectMediaEntity;
+
+import flc.ast.R;
 
 import java.util.List;
 
@@ -68,19 +71,19 @@ public final class ResultCallback implements callback.RetCallback, editor.FileOp
                 searchActivity.dismissDialog();
                 // A failure, a null result and an empty article list all show the same empty view.
                 if (!success || stkResSetBean == null) {
-                    searchActivity.mDataBinding.rvResult.setVisibility(8);
-                    searchActivity.mDataBinding.emptyView.setVisibility(0);
+                    searchActivity.mDataBinding.rvResult.setVisibility(View.GONE);
+                    searchActivity.mDataBinding.emptyView.setVisibility(View.VISIBLE);
                     return;
                 } else if (stkResSetBean.articleList == null || stkResSetBean.articleList.size() == 0) {
-                    searchActivity.mDataBinding.rvResult.setVisibility(8);
-                    searchActivity.mDataBinding.emptyView.setVisibility(0);
+                    searchActivity.mDataBinding.rvResult.setVisibility(View.GONE);
+                    searchActivity.mDataBinding.emptyView.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     // The result count is passed as a string into the formatted message.
-                    searchActivity.mDataBinding.tvResult.setText(String.format(searchActivity.getString(2131886871), stkResSetBean.articleList.size() + ""));
+                    searchActivity.mDataBinding.tvResult.setText(String.format(searchActivity.getString(R.string.search_result_count), stkResSetBean.articleList.size() + ""));
                     MovieSearchActivity.getResultAdapter(searchActivity).setList(stkResSetBean.articleList);
-                    searchActivity.mDataBinding.rvResult.setVisibility(0);
-                    searchActivity.mDataBinding.emptyView.setVisibility(8);
+                    searchActivity.mDataBinding.rvResult.setVisibility(View.VISIBLE);
+                    searchActivity.mDataBinding.emptyView.setVisibility(View.GONE);
                     return;
                 }
             }
@@ -118,13 +121,13 @@ public final class ResultCallback implements callback.RetCallback, editor.FileOp
     public final void onFailure() {
         VideoRotateActivity videoRotateActivity = (VideoRotateActivity) target;
         videoRotateActivity.dismissDialog();
-        ToastUtils.showShort(2131887179);
+        ToastUtils.showShort(R.string.edit_failed);
     }
 
     @Override
     public final void onProgress(int progress) {
         VideoRotateActivity videoRotateActivity = (VideoRotateActivity) target;
-        videoRotateActivity.showDialog(videoRotateActivity.getString(2131886851) + progress + "%");
+        videoRotateActivity.showDialog(videoRotateActivity.getString(R.string.rotating) + progress + "%");
     }
 
     @Override
@@ -136,7 +139,7 @@ public final class ResultCallback implements callback.RetCallback, editor.FileOp
         VideoRotateActivity.videoPath = videoPath;
         videoRotateActivity.mDataBinding.videoView.setVideoPath(VideoRotateActivity.videoPath);
         videoRotateActivity.mDataBinding.videoView.seekTo(1);
-        videoRotateActivity.mDataBinding.ivPlay.setImageResource(2131231513);
+        videoRotateActivity.mDataBinding.ivPlay.setImageResource(R.drawable.x1bofang);
         videoRotateActivity.mDataBinding.videoView.start();
         VideoRotateActivity.startUpdateTime(videoRotateActivity);
     }

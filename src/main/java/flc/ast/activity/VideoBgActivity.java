@@ -74,7 +74,7 @@ public class VideoBgActivity extends BaseAc<ActivityVideoBgBinding> {
         String ratio = checked(mDataBinding.e).replace(':', '/');
         String out = FileUtil.generateFilePath("/myTemp", ".mp4");
         EpVideo video = new EpVideo(videoPath).addFilter("pad=w='max(iw\\,ih*" + ratio + ")':h=ow/(" + ratio + "):x=-1:y=-1:color=" + checked(mDataBinding.d));
-        showDialog(getString(2131886107));
+        showDialog(getString(R.string.bg_exporting));
         EpEditor.exec(video, new EpEditor.OutputOption(out), new VideoBgExportListener(this, out));
     }
 

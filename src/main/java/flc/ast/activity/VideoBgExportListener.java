@@ -4,6 +4,8 @@ import VideoHandle.OnEditorListener;
 
 import com.blankj.utilcode.util.ToastUtils;
 
+import flc.ast.R;
+
 import stark.common.basic.utils.RxUtil;
 
 /**
@@ -27,12 +29,12 @@ public final class VideoBgExportListener implements OnEditorListener {
     @Override
     public final void onFailure() {
         this.activity.dismissDialog();
-        ToastUtils.showShort(2131887179);
+        ToastUtils.showShort(R.string.edit_failed);
     }
 
     @Override
     public final void onProgress(float f) {
         // f is ignored, so every progress event shows the same dialog text.
-        this.activity.showDialog(this.activity.getString(2131886107));
+        this.activity.showDialog(this.activity.getString(R.string.bg_exporting));
     }
 }

@@ -4,6 +4,8 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import editor.FileOpListener;
 
+import flc.ast.R;
+
 import stark.common.basic.utils.RxUtil;
 
 public final class VideoCropListener implements FileOpListener {
@@ -23,12 +25,12 @@ public final class VideoCropListener implements FileOpListener {
     public final void onProgress(int i) {
         VideoCropActivity videoCropActivity = this.activity;
         // The label is followed by the raw percentage; for example, i = 42 appends "42%".
-        videoCropActivity.showDialog(videoCropActivity.getString(2131886261) + i + "%");
+        videoCropActivity.showDialog(videoCropActivity.getString(R.string.cropping) + i + "%");
     }
 
     @Override
     public final void onFailure() {
         this.activity.dismissDialog();
-        ToastUtils.showShort(2131887179);
+        ToastUtils.showShort(R.string.edit_failed);
     }
 }

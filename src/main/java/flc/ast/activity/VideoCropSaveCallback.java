@@ -3,6 +3,7 @@ package flc.ast.activity;
 import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.HomeActivity;
+import flc.ast.R;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -33,7 +34,7 @@ public final class VideoCropSaveCallback implements RxUtil.Callback<String> {
     public final void accept(String str) {
         this.owner.activity.dismissDialog();
         // show a toast, then go back to the home screen
-        ToastUtils.showShort(2131886865);
+        ToastUtils.showShort(R.string.save_succ);
         this.owner.activity.startActivity(HomeActivity.class);
     }
 }

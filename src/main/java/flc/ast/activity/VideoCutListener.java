@@ -4,6 +4,8 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import editor.FileOpListener;
 
+import flc.ast.R;
+
 import stark.common.basic.utils.RxUtil;
 
 public final class VideoCutListener implements FileOpListener {
@@ -26,6 +28,6 @@ public final class VideoCutListener implements FileOpListener {
     @Override
     public final void onFailure() {
         this.activity.dismissDialog();
-        ToastUtils.showShort(2131887179);
+        ToastUtils.showShort(R.string.edit_failed);
     }
 }

@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import flc.ast.R;
 import flc.ast.bean.MyMusicBean;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -36,15 +37,15 @@ public final class VideoMusicLoader implements RxUtil.Callback {
         // icon and the same second string.
         ArrayList arrayList = new ArrayList();
         VideoMusicActivity videoMusicActivity = this.activity;
-        arrayList.add(new MyMusicBean(2131231517, videoMusicActivity.getString(2131886784), VideoMusicActivity.getResString(videoMusicActivity, 2131820546), true));
-        arrayList.add(new MyMusicBean(2131231517, videoMusicActivity.getString(2131886785), VideoMusicActivity.getResString(videoMusicActivity, 2131820546), false));
-        arrayList.add(new MyMusicBean(2131231518, videoMusicActivity.getString(2131886786), VideoMusicActivity.getResString(videoMusicActivity, 2131820547), false));
-        arrayList.add(new MyMusicBean(2131231519, videoMusicActivity.getString(2131886787), VideoMusicActivity.getResString(videoMusicActivity, 2131820548), false));
-        arrayList.add(new MyMusicBean(2131231520, videoMusicActivity.getString(2131886788), VideoMusicActivity.getResString(videoMusicActivity, 2131820549), false));
-        arrayList.add(new MyMusicBean(2131231521, videoMusicActivity.getString(2131886789), VideoMusicActivity.getResString(videoMusicActivity, 2131820550), false));
-        arrayList.add(new MyMusicBean(2131231522, videoMusicActivity.getString(2131886790), VideoMusicActivity.getResString(videoMusicActivity, 2131820551), false));
-        arrayList.add(new MyMusicBean(2131231523, videoMusicActivity.getString(2131886791), VideoMusicActivity.getResString(videoMusicActivity, 2131820552), false));
-        arrayList.add(new MyMusicBean(2131231524, videoMusicActivity.getString(2131886792), VideoMusicActivity.getResString(videoMusicActivity, 2131820553), false));
+        arrayList.add(new MyMusicBean(R.drawable.ic_music1, videoMusicActivity.getString(R.string.music_name1), VideoMusicActivity.getResString(videoMusicActivity, R.raw.music1), true));
+        arrayList.add(new MyMusicBean(R.drawable.ic_music1, videoMusicActivity.getString(R.string.music_name2), VideoMusicActivity.getResString(videoMusicActivity, R.raw.music1), false));
+        arrayList.add(new MyMusicBean(R.drawable.ic_music2, videoMusicActivity.getString(R.string.music_name3), VideoMusicActivity.getResString(videoMusicActivity, R.raw.music2), false));
+        arrayList.add(new MyMusicBean(R.drawable.ic_music3, videoMusicActivity.getString(R.string.music_name4), VideoMusicActivity.getResString(videoMusicActivity, R.raw.music3), false));
+        arrayList.add(new MyMusicBean(R.drawable.ic_music4, videoMusicActivity.getString(R.string.music_name5), VideoMusicActivity.getResString(videoMusicActivity, R.raw.music4), false));
+        arrayList.add(new MyMusicBean(R.drawable.ic_music5, videoMusicActivity.getString(R.string.music_name6), VideoMusicActivity.getResString(videoMusicActivity, R.raw.music5), false));
+        arrayList.add(new MyMusicBean(R.drawable.ic_music6, videoMusicActivity.getString(R.string.music_name7), VideoMusicActivity.getResString(videoMusicActivity, R.raw.music6), false));
+        arrayList.add(new MyMusicBean(R.drawable.ic_music7, videoMusicActivity.getString(R.string.music_name8), VideoMusicActivity.getResString(videoMusicActivity, R.raw.music7), false));
+        arrayList.add(new MyMusicBean(R.drawable.ic_music8, videoMusicActivity.getString(R.string.music_name9), VideoMusicActivity.getResString(videoMusicActivity, R.raw.music8), false));
         // A single onNext carrying the whole list, so accept gets every entry in one call.
         observableEmitter.onNext(arrayList);
     }

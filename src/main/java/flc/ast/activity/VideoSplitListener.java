@@ -2,6 +2,8 @@ package flc.ast.activity;
 
 import com.blankj.utilcode.util.ToastUtils;
 
+import flc.ast.R;
+
 import stark.common.basic.utils.RxUtil;
 
 /**
@@ -18,14 +20,14 @@ public final class VideoSplitListener implements editor.FileOpListener {
     @Override
     public final void onFailure() {
         this.activity.dismissDialog();
-        ToastUtils.showShort(2131887179);
+        ToastUtils.showShort(R.string.edit_failed);
     }
 
     @Override
     public final void onProgress(int i10) {
         VideoSplitActivity videoSplitActivity = this.activity;
         // The percentage is appended to the text, e.g. 42 gives the text followed by "42%".
-        videoSplitActivity.showDialog(videoSplitActivity.getString(2131886884) + i10 + "%");
+        videoSplitActivity.showDialog(videoSplitActivity.getString(R.string.joining) + i10 + "%");
     }
 
     @Override

@@ -3,6 +3,7 @@ package flc.ast.activity;
 import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.HomeActivity;
+import flc.ast.R;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -28,7 +29,7 @@ public final class VideoSplitSaveTask implements RxUtil.Callback {
         String str = (String) obj;
         VideoSplitListener videoSplitListener = this.listener;
         videoSplitListener.activity.dismissDialog();
-        ToastUtils.showShort(2131886865);
+        ToastUtils.showShort(R.string.save_succ);
         videoSplitListener.activity.startActivity(HomeActivity.class);
     }
 

@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
+import flc.ast.R;
 import flc.ast.adapter.StickerAdapter;
 import flc.ast.databinding.ActivityVideoStickerBinding;
 
@@ -82,7 +83,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
 
     @Override
     public int onCreate() {
-        return 2131558485;
+        return R.layout.activity_video_sticker;
     }
 
     @Override
@@ -105,11 +106,11 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
         mHandler = new Handler();
         if (TextUtils.isEmpty(videoPath)) return;
         List<Integer> rawList = new ArrayList<>();
-        rawList.add(2131232133);
-        rawList.add(2131232134);
-        rawList.add(2131232135);
-        rawList.add(2131232136);
-        rawList.add(2131232137);
+        rawList.add(R.drawable.sticker1);
+        rawList.add(R.drawable.sticker2);
+        rawList.add(R.drawable.sticker3);
+        rawList.add(R.drawable.sticker4);
+        rawList.add(R.drawable.sticker5);
         stickerAdapter.setList(rawList);
         // The prepared and layout listeners are attached before setPlayer sets the path and starts
         // playback.
@@ -120,24 +121,24 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
     @Override
     public void onClickCallback(View view) {
         switch (view.getId()) {
-            case 2131362491:
+            case R.id.ivPlay:
                 // Toggles playback: the icon, the video state and the time updates always change
                 // together.
                 if (mDataBinding.videoView.isPlaying()) {
-                    mDataBinding.ivPlay.setImageResource(2131231479);
+                    mDataBinding.ivPlay.setImageResource(R.drawable.x1play);
                     mDataBinding.videoView.pause();
                     stopTime();
                 } else {
-                    mDataBinding.ivPlay.setImageResource(2131231513);
+                    mDataBinding.ivPlay.setImageResource(R.drawable.x1bofang);
                     mDataBinding.videoView.start();
                     startTime();
                 }
                 break;
-            case 2131362497:
+            case R.id.ivSave:
                 AbstractMap stickerMap = mDataBinding.stickerView.stickerMap;
                 // Saving needs at least one sticker. A null or empty map only shows a toast.
                 if (stickerMap == null || stickerMap.size() <= 0) {
-                    ToastUtils.showShort(2131886835);
+                    ToastUtils.showShort(R.string.please_add_sticker);
                     return;
                 } else {
                     // Hides the help tool first, and the save task runs 500 ms later on a new
@@ -178,7 +179,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
         mDataBinding.videoView.seekTo(1);
         mDataBinding.videoView.setOnCompletionListener(new VideoCompletionListener(this, 8));
 
-        mDataBinding.ivPlay.setImageResource(2131231513);
+        mDataBinding.ivPlay.setImageResource(R.drawable.x1bofang);
         mDataBinding.videoView.start();
         startTime();
     }

@@ -4,6 +4,8 @@ import VideoHandle.OnEditorListener;
 
 import com.blankj.utilcode.util.ToastUtils;
 
+import flc.ast.R;
+
 import stark.common.basic.utils.RxUtil;
 
 /**
@@ -22,13 +24,13 @@ public final class VideoStickerEditorListener implements OnEditorListener {
     @Override
     public final void onFailure() {
         this.task.activity.dismissDialog();
-        ToastUtils.showShort(2131887179);
+        ToastUtils.showShort(R.string.edit_failed);
     }
 
     @Override
     public final void onProgress(float f10) {
         VideoStickerActivity videoStickerActivity = this.task.activity;
-        videoStickerActivity.showDialog(videoStickerActivity.getString(2131886110));
+        videoStickerActivity.showDialog(videoStickerActivity.getString(R.string.sticker_saving));
     }
 
     @Override

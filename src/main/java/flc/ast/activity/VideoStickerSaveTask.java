@@ -3,6 +3,7 @@ package flc.ast.activity;
 import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.HomeActivity;
+import flc.ast.R;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -26,7 +27,7 @@ public final class VideoStickerSaveTask implements RxUtil.Callback {
         String str = (String) obj;
         VideoStickerEditorListener videoStickerEditorListener = this.listener;
         videoStickerEditorListener.task.activity.dismissDialog();
-        ToastUtils.showShort(2131886865);
+        ToastUtils.showShort(R.string.save_succ);
         videoStickerEditorListener.task.activity.startActivity(HomeActivity.class);
     }
 

@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
+import flc.ast.R;
 import flc.ast.adapter.ColorAdapter;
 import flc.ast.bean.MyColorBean;
 import flc.ast.databinding.ActivityVideoTextBinding;
@@ -85,7 +86,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
 
     @Override
     public int onCreate() {
-        return 2131558486;
+        return R.layout.activity_video_text;
     }
 
     @Override
@@ -131,15 +132,15 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
     @Override
     public void onClickCallback(View view) {
         switch (view.getId()) {
-            case 2131362500:
+            case R.id.ivConfirm:
                 // Empty input only shows a toast and keeps the text already on the sticker.
                 if (TextUtils.isEmpty(mDataBinding.etText.getText().toString())) {
-                    ToastUtils.showShort(2131886830);
+                    ToastUtils.showShort(R.string.please_input_text);
                     return;
                 }
                 mDataBinding.textStickerView.setText(mDataBinding.etText.getText().toString());
                 break;
-            case 2131362499:
+            case R.id.tvSave:
                 // Disabled right away so a second tap cannot queue another save during the 500 ms
                 // delay.
                 mDataBinding.tvSave.setEnabled(false);
@@ -147,13 +148,13 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
                 mDataBinding.textStickerView.setShowHelpBox(false);
                 new Handler().postDelayed(new VideoTextTimerTask(this, 1), 500);
                 break;
-            case 2131362491:
+            case R.id.ivPlay:
                 if (mDataBinding.videoView.isPlaying()) {
-                    mDataBinding.ivPlay.setImageResource(2131231479);
+                    mDataBinding.ivPlay.setImageResource(R.drawable.x1play);
                     mDataBinding.videoView.pause();
                     stopTime();
                 } else {
-                    mDataBinding.ivPlay.setImageResource(2131231513);
+                    mDataBinding.ivPlay.setImageResource(R.drawable.x1bofang);
                     mDataBinding.videoView.start();
                     startTime();
                 }
@@ -194,7 +195,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
         mDataBinding.videoView.seekTo(1);
         mDataBinding.videoView.setOnCompletionListener(new VideoCompletionListener(this, 9));
 
-        mDataBinding.ivPlay.setImageResource(2131231513);
+        mDataBinding.ivPlay.setImageResource(R.drawable.x1bofang);
         mDataBinding.videoView.start();
         startTime();
     }

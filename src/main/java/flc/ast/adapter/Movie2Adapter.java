@@ -1,5 +1,7 @@
 package flc.ast.adapter;
 
+import flc.ast.R;
+
 import provider.MovieDayClickListener;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -13,7 +15,7 @@ public class Movie2Adapter extends StkProviderMultiAdapter<StkResBean> {
     public static int titleBuyIcon(Movie2Adapter movie2Adapter, float f, int iconIndex) {
         // f equal to iconIndex counts as not exceeding it. With index 3, f = 3.0 gives the first
         // drawable and f = 3.5 gives the second.
-        return f <= iconIndex ? 2131231509 : 2131231510;
+        return f <= iconIndex ? R.drawable.ic_star_off : R.drawable.ic_star_on;
     }
 
     public Movie2Adapter() {

@@ -1,6 +1,7 @@
 package com.valtaza.camera.kit.height;
 
 import android.graphics.Color;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -12,6 +13,7 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
+import flc.ast.R;
 import flc.ast.bean.MyColorBean;
 import flc.ast.bean.MyCropBean;
 import flc.ast.bean.MyFilterBean;
@@ -52,9 +54,9 @@ public final class ItemProviderByType extends BaseItemProvider {
                 // This reads -1 while adapter changes are pending, and -1 matches none of the
                 // position checks below.
                 int adapterPosition = baseViewHolder.getAdapterPosition();
-                baseViewHolder.setText(2131363811, titledIconItem.title);
-                baseViewHolder.setImageResource(2131362480, titledIconItem.iconResId);
-                TextView textView = (TextView) baseViewHolder.getView(2131363808);
+                baseViewHolder.setText(R.id.tvTitledTitle, titledIconItem.title);
+                baseViewHolder.setImageResource(R.id.ivTitledIcon, titledIconItem.iconResId);
+                TextView textView = (TextView) baseViewHolder.getView(R.id.tvTitledTips);
                 // The first item shows two numbered lines, the others three
                 int lineCount = adapterPosition == 0 ? 2 : 3;
                 SpanUtils spanBuilder = SpanUtils.with(textView);
@@ -91,114 +93,113 @@ public final class ItemProviderByType extends BaseItemProvider {
                     }
                 }
                 spanBuilder.create();
-                // Visibility 0 is VISIBLE and 8 is GONE, so this view shows only on the first row.
-                baseViewHolder.getView(2131363999).setVisibility(adapterPosition == 0 ? 0 : 8);
+                // This view shows only on the first row.
+                baseViewHolder.getView(R.id.vTitledFirst).setVisibility(adapterPosition == 0 ? View.VISIBLE : View.GONE);
                 return;
             case 1:
                 AltimeterRetItem altimeterRetItem = (AltimeterRetItem) obj;
-                baseViewHolder.setText(2131363780, altimeterRetItem.name);
-                baseViewHolder.setText(2131363812, altimeterRetItem.value);
+                baseViewHolder.setText(R.id.tvAltName, altimeterRetItem.name);
+                baseViewHolder.setText(R.id.tvAltValue, altimeterRetItem.value);
                 return;
             case 2:
                 File file = (File) obj;
-                Glide.with(getContext()).load(file.getPath()).into((ImageView) baseViewHolder.getView(2131362362));
-                baseViewHolder.setText(2131363694, TimeUtil.getMmss(MediaUtil.getDuration(file.getPath())));
-                baseViewHolder.setText(2131363695, FileUtils.getFileName(file.getAbsolutePath()));
+                Glide.with(getContext()).load(file.getPath()).into((ImageView) baseViewHolder.getView(R.id.ivAlbumCover));
+                baseViewHolder.setText(R.id.tvAlbumDuration, TimeUtil.getMmss(MediaUtil.getDuration(file.getPath())));
+                baseViewHolder.setText(R.id.tvAlbumName, FileUtils.getFileName(file.getAbsolutePath()));
                 File fileByPath = FileUtils.getFileByPath(file.getPath());
                 // When no file is found the time is -1. That still formats as a date just before
                 // the epoch rather than as blank text.
                 long lastModified = fileByPath == null ? -1L : fileByPath.lastModified();
                 // The pattern "yyyy/M/d" writes month and day without leading zeros.
-                baseViewHolder.setText(2131363693, TimeUtils.millis2String(lastModified, "yyyy/M/d"));
-                baseViewHolder.setText(2131363696, FileUtils.getSize(file));
+                baseViewHolder.setText(R.id.tvAlbumDate, TimeUtils.millis2String(lastModified, "yyyy/M/d"));
+                baseViewHolder.setText(R.id.tvAlbumSize, FileUtils.getSize(file));
                 return;
             case 3:
                 MyColorBean myColorBean = (MyColorBean) obj;
-                baseViewHolder.setBackgroundColor(2131363701, Color.parseColor(myColorBean.getColor()));
+                baseViewHolder.setBackgroundColor(R.id.vColor, Color.parseColor(myColorBean.getColor()));
                 // Only the second row, at position 1, shows this view.
                 if (baseViewHolder.getAdapterPosition() == 1) {
-                    baseViewHolder.getView(2131363702).setVisibility(0);
+                    baseViewHolder.getView(R.id.vColorDivider).setVisibility(View.VISIBLE);
                 } else {
-                    baseViewHolder.getView(2131363702).setVisibility(8);
+                    baseViewHolder.getView(R.id.vColorDivider).setVisibility(View.GONE);
                 }
                 if (myColorBean.selected) {
-                    baseViewHolder.getView(2131362368).setVisibility(0);
+                    baseViewHolder.getView(R.id.ivColorSel).setVisibility(View.VISIBLE);
                     return;
                 } else {
-                    baseViewHolder.getView(2131362368).setVisibility(8);
+                    baseViewHolder.getView(R.id.ivColorSel).setVisibility(View.GONE);
                     return;
                 }
             case 4:
                 MyCropBean myCropBean = (MyCropBean) obj;
-                baseViewHolder.setImageResource(2131362369, myCropBean.iconResId);
-                baseViewHolder.setText(2131363706, myCropBean.getName());
+                baseViewHolder.setImageResource(R.id.ivCropIcon, myCropBean.iconResId);
+                baseViewHolder.setText(R.id.tvCropName, myCropBean.getName());
                 if (myCropBean.selected) {
-                    baseViewHolder.getView(2131362370).setVisibility(0);
+                    baseViewHolder.getView(R.id.ivCropSel).setVisibility(View.VISIBLE);
                     return;
                 } else {
-                    baseViewHolder.getView(2131362370).setVisibility(8);
+                    baseViewHolder.getView(R.id.ivCropSel).setVisibility(View.GONE);
                     return;
                 }
             case 5:
                 MyFilterBean myFilterBean = (MyFilterBean) obj;
-                baseViewHolder.setText(2131363745, myFilterBean.name);
-                baseViewHolder.setBackgroundColor(2131363744, Color.parseColor(myFilterBean.color));
+                baseViewHolder.setText(R.id.tvFilterName, myFilterBean.name);
+                baseViewHolder.setBackgroundColor(R.id.vFilterColor, Color.parseColor(myFilterBean.color));
                 // The first row gets a fixed icon instead of the normal one. The music rows
                 // (viewKind 6) use the same icon for their first row.
                 if (baseViewHolder.getAdapterPosition() == 0) {
-                    baseViewHolder.setImageResource(2131362392, 2131231596);
+                    baseViewHolder.setImageResource(R.id.ivFilterIcon, R.drawable.ic_none);
                 } else {
-                    baseViewHolder.setImageResource(2131362392, 2131231573);
+                    baseViewHolder.setImageResource(R.id.ivFilterIcon, R.drawable.ic_filter);
                 }
                 if (myFilterBean.selected) {
-                    baseViewHolder.getView(2131362393).setVisibility(0);
-                    // -16777216 is opaque black. Unselected names use black at alpha 0x50, about
-                    // 31% opacity.
-                    baseViewHolder.setTextColor(2131363745, -16777216);
+                    baseViewHolder.getView(R.id.ivFilterSel).setVisibility(View.VISIBLE);
+                    // Unselected names use black at alpha 0x50, about 31% opacity.
+                    baseViewHolder.setTextColor(R.id.tvFilterName, Color.BLACK);
                     return;
                 }
-                baseViewHolder.getView(2131362393).setVisibility(8);
-                baseViewHolder.setTextColor(2131363745, Color.parseColor("#50000000"));
+                baseViewHolder.getView(R.id.ivFilterSel).setVisibility(View.GONE);
+                baseViewHolder.setTextColor(R.id.tvFilterName, Color.parseColor("#50000000"));
                 return;
             case 6:
                 MyMusicBean myMusicBean = (MyMusicBean) obj;
-                baseViewHolder.setText(2131363775, myMusicBean.name);
+                baseViewHolder.setText(R.id.tvMusicName, myMusicBean.name);
                 if (baseViewHolder.getAdapterPosition() == 0) {
-                    baseViewHolder.setImageResource(2131362430, 2131231596);
+                    baseViewHolder.setImageResource(R.id.ivMusicIcon, R.drawable.ic_none);
                 } else {
-                    baseViewHolder.setImageResource(2131362430, myMusicBean.getIconResId());
+                    baseViewHolder.setImageResource(R.id.ivMusicIcon, myMusicBean.getIconResId());
                 }
                 if (myMusicBean.selected) {
-                    baseViewHolder.getView(2131362431).setVisibility(0);
-                    baseViewHolder.setTextColor(2131363775, Color.parseColor("#000000"));
+                    baseViewHolder.getView(R.id.ivMusicSel).setVisibility(View.VISIBLE);
+                    baseViewHolder.setTextColor(R.id.tvMusicName, Color.parseColor("#000000"));
                     return;
                 }
-                baseViewHolder.getView(2131362431).setVisibility(8);
-                baseViewHolder.setTextColor(2131363775, Color.parseColor("#50000000"));
+                baseViewHolder.getView(R.id.ivMusicSel).setVisibility(View.GONE);
+                baseViewHolder.setTextColor(R.id.tvMusicName, Color.parseColor("#50000000"));
                 return;
             case 7:
                 String str2 = (String) obj;
-                Glide.with(getContext()).load(str2).into((ImageView) baseViewHolder.getView(2131362464));
+                Glide.with(getContext()).load(str2).into((ImageView) baseViewHolder.getView(R.id.ivPathCover));
                 long duration = MediaUtil.getDuration(str2);
                 // A zero duration leaves the text blank instead of formatting it.
-                baseViewHolder.setText(2131363793, duration != 0 ? TimeUtil.getMmss(duration) : "");
+                baseViewHolder.setText(R.id.tvPathDuration, duration != 0 ? TimeUtil.getMmss(duration) : "");
                 return;
             case 8:
                 SelectMediaEntity selectMediaEntity = (SelectMediaEntity) obj;
-                Glide.with(getContext()).load(selectMediaEntity.getPath()).into((ImageView) baseViewHolder.getView(2131362468));
+                Glide.with(getContext()).load(selectMediaEntity.getPath()).into((ImageView) baseViewHolder.getView(R.id.ivSelCover));
                 // Unlike viewKind 7, a zero duration is still formatted here.
-                baseViewHolder.setText(2131363801, TimeUtil.getMmss(selectMediaEntity.getDuration()));
+                baseViewHolder.setText(R.id.tvSelDuration, TimeUtil.getMmss(selectMediaEntity.getDuration()));
                 if (selectMediaEntity.isChecked()) {
-                    baseViewHolder.getView(2131362469).setVisibility(0);
+                    baseViewHolder.getView(R.id.ivSelCheck).setVisibility(View.VISIBLE);
                     return;
                 } else {
-                    baseViewHolder.getView(2131362469).setVisibility(8);
+                    baseViewHolder.getView(R.id.ivSelCheck).setVisibility(View.GONE);
                     return;
                 }
             default:
-                baseViewHolder.setImageResource(2131362477, ((Integer) obj).intValue());
+                baseViewHolder.setImageResource(R.id.ivSticker, ((Integer) obj).intValue());
                 // Numbering is 1-based, so position 0 appends 1 and position 4 appends 5.
-                baseViewHolder.setText(2131363809, getContext().getString(2131886906) + (baseViewHolder.getAdapterPosition() + 1));
+                baseViewHolder.setText(R.id.tvStickerName, getContext().getString(R.string.sticker_name) + (baseViewHolder.getAdapterPosition() + 1));
                 return;
         }
     }
@@ -215,21 +216,21 @@ public final class ItemProviderByType extends BaseItemProvider {
             case 1:
                 return 2131558701;
             case 2:
-                return 2131558699;
+                return R.layout.item_album;
             case 3:
-                return 2131558704;
+                return R.layout.item_color;
             case 4:
-                return 2131558705;
+                return R.layout.item_crop;
             case 5:
-                return 2131558706;
+                return R.layout.item_filter;
             case 6:
-                return 2131558714;
+                return R.layout.item_music;
             case 7:
-                return 2131558716;
+                return R.layout.item_path;
             case 8:
-                return 2131558717;
+                return R.layout.item_sel_video;
             default:
-                return 2131558719;
+                return R.layout.item_sticker;
         }
     }
 }
