@@ -2,7 +2,7 @@ package flc.ast.adapter;
 
 import flc.ast.R;
 
-import provider.MovieDayClickListener;
+import provider.VideoRowProvider;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
@@ -12,7 +12,7 @@ public class Movie1Adapter extends StkProviderMultiAdapter<StkResBean> {
     public static final int defaultIndex = 0;
 
     // picks one of two drawables depending on whether f exceeds the index
-    public static int titleBuyIcon(Movie1Adapter movie1Adapter, float f, int iconIndex) {
+    public static int starIcon(Movie1Adapter movie1Adapter, float f, int iconIndex) {
         // f equal to iconIndex counts as not exceeding it. With index 3, f = 3.0 gives the first
         // drawable and f = 3.5 gives the second.
         return f <= iconIndex ? R.drawable.ic_star_off : R.drawable.ic_star_on;
@@ -20,6 +20,6 @@ public class Movie1Adapter extends StkProviderMultiAdapter<StkResBean> {
 
     public Movie1Adapter() {
         addItemProvider(new StkSingleSpanProvider<>(200));
-        addItemProvider(new MovieDayClickListener(this, 1));
+        addItemProvider(new VideoRowProvider(this, 1));
     }
 }

@@ -2,7 +2,7 @@ package flc.ast.adapter;
 
 import flc.ast.R;
 
-import provider.MovieDayClickListener;
+import provider.VideoRowProvider;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
@@ -12,7 +12,7 @@ public class Movie3Adapter extends StkProviderMultiAdapter<StkResBean> {
     public static final int defaultIndex = 0;
 
     // picks one of two drawables depending on whether f exceeds the index
-    public static int titleBuyIcon(Movie3Adapter movie3Adapter, float f, int iconIndex) {
+    public static int starIcon(Movie3Adapter movie3Adapter, float f, int iconIndex) {
         // f equal to iconIndex counts as not exceeding it. With index 3, f = 3.0 gives the first
         // drawable and f = 3.5 gives the second.
         return f <= iconIndex ? R.drawable.ic_star_off : R.drawable.ic_star_on;
@@ -20,6 +20,6 @@ public class Movie3Adapter extends StkProviderMultiAdapter<StkResBean> {
 
     public Movie3Adapter() {
         addItemProvider(new StkSingleSpanProvider<>(135));
-        addItemProvider(new MovieDayClickListener(this, 3));
+        addItemProvider(new VideoRowProvider(this, 3));
     }
 }

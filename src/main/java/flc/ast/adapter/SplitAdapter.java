@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import provider.MovieDayClickListener;
+import provider.VideoRowProvider;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
@@ -14,6 +14,6 @@ public class SplitAdapter extends StkProviderMultiAdapter<String> {
     public SplitAdapter() {
         this.selectedIndex = 0;
         addItemProvider(new StkSingleSpanProvider<>(105));
-        addItemProvider(new MovieDayClickListener(this, 4));
+        addItemProvider(new VideoRowProvider(this, 4));
     }
 }

@@ -21,11 +21,11 @@ import stark.common.bean.StkResBean;
  * Draws the rows of Movie1/2/3Adapter (kinds 1 to 3: a StkResBean with cover, name and five stars)
  * and of SplitAdapter (kind 4: a video path with its length, highlighted at the adapter's selectedIndex).
  */
-public final class MovieDayClickListener extends BaseItemProvider {
+public final class VideoRowProvider extends BaseItemProvider {
     public final BaseQuickAdapter adapter;
     public final int kind;
 
-    public MovieDayClickListener(BaseQuickAdapter adapter, int kind) {
+    public VideoRowProvider(BaseQuickAdapter adapter, int kind) {
         this.adapter = adapter;
         this.kind = kind;
     }
@@ -60,9 +60,9 @@ public final class MovieDayClickListener extends BaseItemProvider {
         for (int i = 0; i < 5; i++) {
             // Star i lights above 2 * (i + 1), as on the day screen.
             int pos = 2 * (i + 1);
-            int icon = kind == 1 ? Movie1Adapter.titleBuyIcon((Movie1Adapter) adapter, score, pos)
-                    : kind == 2 ? Movie2Adapter.titleBuyIcon((Movie2Adapter) adapter, score, pos)
-                    : Movie3Adapter.titleBuyIcon((Movie3Adapter) adapter, score, pos);
+            int icon = kind == 1 ? Movie1Adapter.starIcon((Movie1Adapter) adapter, score, pos)
+                    : kind == 2 ? Movie2Adapter.starIcon((Movie2Adapter) adapter, score, pos)
+                    : Movie3Adapter.starIcon((Movie3Adapter) adapter, score, pos);
             holder.setImageResource(stars[i], icon);
         }
     }
