@@ -144,8 +144,8 @@ public final class ActivityTaskRunnable implements Runnable {
     /**
      * The arguments come in the order (target, kind), the reverse of the field order.
      */
-    public ActivityTaskRunnable(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ActivityTaskRunnable(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 }

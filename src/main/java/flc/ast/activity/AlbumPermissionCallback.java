@@ -30,7 +30,6 @@ public final class AlbumPermissionCallback extends StkPermissionHelper.ACallback
         PlayerAlbumActivity playerAlbumActivity = this.activity;
         MediaPicker picker = new MediaPicker();
         picker.activity = new WeakReference(playerAlbumActivity);
-        new WeakReference(null);
         BannerTagCallback build = picker.build();
         ((SelectConfig) build.target).mode = 5;
         ((SelectConfig) build.target).resultCallback = new ResultCallback(this, 2);

@@ -19,7 +19,7 @@ public final class EditorLayoutChangeListener implements View.OnLayoutChangeList
     }
 
     @Override
-    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+    public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         switch (this.editorType) {
             case 0:
                 // right - width equals left and bottom - height equals top, so a gets margins
@@ -31,10 +31,10 @@ public final class EditorLayoutChangeListener implements View.OnLayoutChangeList
             case 1:
                 VideoStickerActivity videoStickerActivity = (VideoStickerActivity) this.activity;
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) videoStickerActivity.mDataBinding.stickerView.getLayoutParams();
-                // b takes the new size of the view that changed; for example, left 0 and right
+                // The layer takes the changed view's new size; for example, left 0 and right
                 // 1080 give width 1080.
-                layoutParams.width = i3 - i;
-                layoutParams.height = i4 - i2;
+                layoutParams.width = right - left;
+                layoutParams.height = bottom - top;
                 videoStickerActivity.mDataBinding.stickerView.setLayoutParams(layoutParams);
                 return;
             default:
@@ -42,8 +42,8 @@ public final class EditorLayoutChangeListener implements View.OnLayoutChangeList
                 // VideoTextActivity or the cast throws.
                 VideoTextActivity videoTextActivity = (VideoTextActivity) this.activity;
                 RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) videoTextActivity.mDataBinding.textStickerView.getLayoutParams();
-                layoutParams2.width = i3 - i;
-                layoutParams2.height = i4 - i2;
+                layoutParams2.width = right - left;
+                layoutParams2.height = bottom - top;
                 videoTextActivity.mDataBinding.textStickerView.setLayoutParams(layoutParams2);
                 return;
         }

@@ -11,8 +11,8 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
     public final int mode;
     public final BaseAc activity;
 
-    public VideoPreparedListener(BaseAc baseAc, int i10) {
-        this.mode = i10;
+    public VideoPreparedListener(BaseAc baseAc, int mode) {
+        this.mode = mode;
         this.activity = baseAc;
     }
 

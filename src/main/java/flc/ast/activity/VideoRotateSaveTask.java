@@ -20,7 +20,6 @@ public final class VideoRotateSaveTask implements RxUtil.Callback {
 
     @Override
     public final void accept(Object obj) {
-        String str = (String) obj;
         // new Handler() binds to the calling thread's looper, so accept must run on a looper
         // thread. The emitted string is ignored.
         new Handler().postDelayed(new ActivityTaskRunnable(this, 14), 1000L);

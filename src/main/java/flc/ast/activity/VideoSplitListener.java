@@ -24,10 +24,10 @@ public final class VideoSplitListener implements editor.FileOpListener {
     }
 
     @Override
-    public final void onProgress(int i10) {
+    public final void onProgress(int progress) {
         VideoSplitActivity videoSplitActivity = this.activity;
         // The percentage is appended to the text, e.g. 42 gives the text followed by "42%".
-        videoSplitActivity.showDialog(videoSplitActivity.getString(R.string.joining) + i10 + "%");
+        videoSplitActivity.showDialog(videoSplitActivity.getString(R.string.joining) + progress + "%");
     }
 
     @Override

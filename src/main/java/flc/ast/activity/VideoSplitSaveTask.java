@@ -26,7 +26,6 @@ public final class VideoSplitSaveTask implements RxUtil.Callback {
     @Override
     public final void accept(Object obj) {
         // The emitted "" only signals that the copy finished; its value is not used.
-        String str = (String) obj;
         VideoSplitListener videoSplitListener = this.listener;
         videoSplitListener.activity.dismissDialog();
         ToastUtils.showShort(R.string.save_succ);

@@ -32,8 +32,8 @@ import stark.common.basic.utils.TimeUtil;
 public final class ItemProviderByType extends BaseItemProvider {
     public final int viewKind;
 
-    public ItemProviderByType(int i) {
-        this.viewKind = i;
+    public ItemProviderByType(int viewKind) {
+        this.viewKind = viewKind;
     }
 
     /**
@@ -178,9 +178,9 @@ public final class ItemProviderByType extends BaseItemProvider {
                 baseViewHolder.setTextColor(R.id.tvMusicName, Color.parseColor("#50000000"));
                 return;
             case 7:
-                String str2 = (String) obj;
-                Glide.with(getContext()).load(str2).into((ImageView) baseViewHolder.getView(R.id.ivPathCover));
-                long duration = MediaUtil.getDuration(str2);
+                String path = (String) obj;
+                Glide.with(getContext()).load(path).into((ImageView) baseViewHolder.getView(R.id.ivPathCover));
+                long duration = MediaUtil.getDuration(path);
                 // A zero duration leaves the text blank instead of formatting it.
                 baseViewHolder.setText(R.id.tvPathDuration, duration != 0 ? TimeUtil.getMmss(duration) : "");
                 return;
